@@ -1,0 +1,11 @@
+package com.zenretra.video_slideshow_maker.ui.permission
+
+import com.zenretra.video_slideshow_maker.base.BaseNavigator
+import com.zenretra.video_slideshow_maker.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * No members of its own; all behaviour comes from BaseViewModel.
+ */
+class PermissionViewModel @Inject constructor() : BaseViewModel<BaseNavigator>() {
+}
