@@ -421,7 +421,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     private fun handlerAddSticker(data: Intent?) {
-        mPhotoEditor.addImage(data?.getStringExtra("IMAGE"),AddStickerCallback(data,this))
+        mPhotoEditor.addImage(data?.getStringExtra("IMAGE"),AddStickerViewRootListener(data,this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -498,7 +498,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     fun handlerFilter(newMovieRenderer: GLSurfaceMovieRenderer, path: String, duration: Int) {
-         editVideoModel.handlerImage(this,uriFilter!!,FilterImageCallback(newMovieRenderer,this,path,duration))
+         editVideoModel.handlerImage(this,uriFilter!!,FilterBitmapCallback(newMovieRenderer,this,path,duration))
     }
 
     fun setRecorder(newMovieRenderer: GLSurfaceMovieRenderer, path: String, duration: Int) {
@@ -515,7 +515,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     private fun handlerFrame(newMovieRenderer: GLSurfaceMovieRenderer, path: String, duration: Int) {
-        editVideoModel.handlerImage(this,uriFrame!!,FrameImageCallback(newMovieRenderer,this,path,duration))
+        editVideoModel.handlerImage(this,uriFrame!!,FrameBitmapCallback(newMovieRenderer,this,path,duration))
     }
 
     private fun setUpPlay() {
@@ -734,7 +734,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                 val fileOutput: File =FileUtils.createMusicFile(this,getString(R.string.video),R.string.format_file,".mp3")
                 Share.musicFile.add(fileOutput.path)
                 val dialog = DialogMerge(this)
-                FfmpegPretty(this).mergeMp3(fileOutput.path,musicFragment.listMusic, MusicItemMergeCallback(dialog,this,fileOutput))
+                FfmpegPretty(this).mergeMp3(fileOutput.path,musicFragment.listMusic, MusicClickMergeCallback(dialog,this,fileOutput))
             }
         }
     }
