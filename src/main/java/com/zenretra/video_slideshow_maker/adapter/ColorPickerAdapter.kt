@@ -15,7 +15,7 @@ class ColorPickerAdapter(private val onItemClickListener: BaseAdapter.OnItemClic
 
     override fun positionVariable(): Int = 6
 
-    override fun getViewHolder(): BaseAdapter.BaseViewHolder = BaseAdapter.BaseViewHolder(getBinding())
+    override fun getViewHolder(): BaseAdapter.BaseViewHolder = BaseAdapter.BaseViewHolder(binding)
 
     /**
      * Each bound row gets a new view model for its item, with this adapter as navigator so row

@@ -71,11 +71,11 @@ class MiniMediaEditAdapter(
         // by index. The index is fixed at bind time, so any move needs a rebind.
         holder.binding.imgMain.setOnClickListener { onItemClickListener?.onItemClickAddImageClicked(position) }
 
-        holder.binding.imgEdit.setOnImageClickListener(object : CImage.OnImageClickListener {
+        holder.binding.imgEdit.onImageClickListener = object : CImage.OnImageClickListener {
             override fun onClick(v: View) {
                 onItemClickListener?.onItemClickEditImageClicked(position)
             }
-        })
+        }
     }
 
     inner class MyViewHolder(internal var binding: ItemMiniImageEditBinding) : RecyclerView.ViewHolder(binding.root)

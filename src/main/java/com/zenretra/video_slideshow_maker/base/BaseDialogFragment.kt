@@ -21,7 +21,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
     fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The !! throws if no activity is available. Back is ignored here and outside touches are
         // disabled in onCreateView, so closing is left to code.
-        val dialog: Dialog = object : Dialog(getLifecycleActivity()!!, getTheme()) {
+        val dialog: Dialog = object : Dialog(getActivity()!!, getTheme()) {
             override fun onBackPressed() {
                 // Back press is ignored.
             }

@@ -26,7 +26,7 @@ abstract class BaseMActivity<T : ViewDataBinding, V : ViewModel> : BaseMainActiv
 
     }
 
-    override fun onFragmentDetached(tag: String) {
+    override fun onFragmentDetached(tag: String?) {
 
     }
 

@@ -46,9 +46,9 @@ class DialogCrop(var activity: BaseActivity<*,*>, private val imagePath: String)
     }
 
     override fun listener() {
-        binding.btnClose.setOnImageClickListener(this)
-        binding.btnRotate.setOnImageClickListener(this)
-        binding.btnDone.setOnImageClickListener(this)
+        binding.btnClose.onImageClickListener = this
+        binding.btnRotate.onImageClickListener = this
+        binding.btnDone.onImageClickListener = this
         binding.cropImageView.setOnCropImageCompleteListener(this)
     }
 
@@ -61,7 +61,7 @@ class DialogCrop(var activity: BaseActivity<*,*>, private val imagePath: String)
         return R.layout.dialog_crop
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when(v?.id) {
             R.id.btnClose -> dismiss()
 

@@ -99,8 +99,8 @@ class DialogName(
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_name
+    override fun getLayoutId(): Int
+        = R.layout.dialog_name
 
 
     private fun listener() {

@@ -53,8 +53,8 @@ class DialogTextVideo(
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_add_text_video
+    override fun getLayoutId(): Int
+        = R.layout.dialog_add_text_video
 
     /**
      * Every click closes the dialog. Only OK reports the text, and Cancel just closes.

@@ -143,7 +143,7 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
         }
     }
 
-    override fun prepare(mediaSource: MediaSource) {
+    override fun prepare(mediaSource: MediaSource?) {
         try {
             videoSource = mediaSource
             player.prepare(mediaSource)

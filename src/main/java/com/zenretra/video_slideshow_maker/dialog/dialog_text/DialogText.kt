@@ -68,7 +68,7 @@ class DialogText(
             override fun onGlobalLayout() {
                 binding.adView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 BaseAds.loadBaseNativeOrBanner(
-                    activity as com.zenretra.base_ads.base.BaseActivity<*, *>,
+                    activity as com.zenretra.base_ads.base.BaseActivity,
                     0,
                     binding.adView,
                     binding.frameNativeBanner,
@@ -96,8 +96,8 @@ class DialogText(
 
     override fun listener() {
         binding.apply {
-            imgClose.setOnImageClickListener(this@DialogText)
-            imgDone.setOnImageClickListener(this@DialogText)
+            imgClose.onImageClickListener = this@DialogText
+            imgDone.onImageClickListener = this@DialogText
         }
     }
 
@@ -129,7 +129,7 @@ class DialogText(
         binding.editTextContent.setTextColor(adapter.getItemPosition(position))
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.imgClose -> {
                 handlerClose()

@@ -58,16 +58,16 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
         })
     }
 
-    override val bindingVariable: Int
-        get() = 9
-    override val layoutId: Int
-        get() = R.layout.activity_add_text
+    override fun getBindingVariable(): Int
+        = 9
+    override fun getLayoutId(): Int
+        = R.layout.activity_add_text
     /**
      * Every read fetches from the provider and re-attaches this activity as navigator; the result
      * also replaces the injected field.
      */
-    override val viewModel: AddTextViewModel
-        get() {
+    override fun getViewModel(): AddTextViewModel
+        {
             addTextViewModel = ViewModelProviders.of(this, factory).get(
                 AddTextViewModel::class.java
             )
@@ -87,7 +87,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     fun onSendTextEditEvent(event: TextEditEvent) {
         pos = event.pos
         val textView = event.textView
-        addTextViewModel.setFont(textView.typeface)
+        addTextViewModel.font = textView.typeface
 
         // Strips the padding that handlerDone added: three spaces a side when pos is 11, one
         // otherwise. For example, " Hi " becomes "Hi".
@@ -131,16 +131,16 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
         if (isEdit) EventBusUtil.post(
             EditTextEvent(
                 binding.txtContent,
-                addTextViewModel.getGravity(),
-                addTextViewModel.getPaint(),
-                addTextViewModel.getTypeFace(), defaultSize , pos
+                addTextViewModel.gravity,
+                addTextViewModel.paint,
+                addTextViewModel.typeFace, defaultSize , pos
             )
         ) else EventBusUtil.post(
             TextEvent(
                 binding.txtContent,
-                addTextViewModel.getGravity(),
-                addTextViewModel.getPaint(),
-                addTextViewModel.getTypeFace(), defaultSize  , pos
+                addTextViewModel.gravity,
+                addTextViewModel.paint,
+                addTextViewModel.typeFace, defaultSize  , pos
             )
         )
         // Closes the screen after posting; the receiver keeps the posted view reference.
@@ -159,7 +159,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
                 pos = position
                 val typeFace = FontFileAsset.getTypeFace(this@AddTextActivity, value)
                 binding.txtContent.typeface = typeFace
-                addTextViewModel.setFont(typeFace)
+                addTextViewModel.font = typeFace
             }
         }).show()
     }
@@ -177,13 +177,13 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
                 EventBusUtil.post(SendEditEvent())
             }
         } catch (e: Exception) {
-            addTextViewModel.setFont(
+            addTextViewModel.font = (
                 ResourcesCompat.getFont(
                     this,
                     R.font.montserrat_regular
                 )
             )
-            addTextViewModel.isCenter().value = true
+            addTextViewModel.isCenter.value = true
         }
     }
 

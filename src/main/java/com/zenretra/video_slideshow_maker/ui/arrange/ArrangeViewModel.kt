@@ -17,7 +17,7 @@ constructor() : BaseViewModel<ArrangeNavigator>() {
     // Emits the "LINK" list from the bundle; a null bundle or missing key makes the !! throw, so
     // the navigator is called only once a non-null list is emitted.
     fun handlerListSelected(intentBundle: Bundle?) {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             BaseRx<ArrayList<ItemMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<ItemMediaModel>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemMediaModel>>) {
                     emitter.onNext(intentBundle?.getParcelableArrayList("LINK")!!)

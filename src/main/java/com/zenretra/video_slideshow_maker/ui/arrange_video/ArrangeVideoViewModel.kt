@@ -17,7 +17,7 @@ constructor() : BaseViewModel<ArrangeVideoNavigator>() {
     // Emits the "LINK" list from the bundle to the navigator. A null bundle or missing key makes
     // the !! throw, so handlerGetListSelectSuccess runs only with a non-null list.
     fun handlerListSelected(intentBundle: Bundle?) {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             BaseRx<ArrayList<VideoMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
                     emitter.onNext(intentBundle?.getParcelableArrayList("LINK")!!)

@@ -44,11 +44,11 @@ class CutVideoVideoActivity : BaseActivity<ActivityCutVideoBinding, CutVideoView
    * Each read fetches the activity-scoped instance again and reattaches this activity as its
    * navigator.
    */
-  override val viewModel: CutVideoViewModel
-    get() {
+  override fun getViewModel(): CutVideoViewModel
+    {
       cutVideoViewModel = ViewModelProviders.of(this, factory)
           .get(CutVideoViewModel::class.java)
-      cutVideoViewModel.navigator = this
+      cutVideoViewModel.setNavigator(this)
       return cutVideoViewModel
     }
 
@@ -209,7 +209,7 @@ class CutVideoVideoActivity : BaseActivity<ActivityCutVideoBinding, CutVideoView
       binding.progress.progress = (position * 100.0 / binding.player.duration()).roundToInt()
     } else {
       // Playback left the selected range: stop and jump back to its start
-      if (binding.player.isPlaying) {
+      if (binding.player.isPlaying()) {
         binding.player.pause()
         binding.player.seekTo(timeStart.toLong())
         cutVideoViewModel.isPlay.value = true
@@ -237,8 +237,8 @@ class CutVideoVideoActivity : BaseActivity<ActivityCutVideoBinding, CutVideoView
     Share.cmdList = FfmpegPretty(this).trimQuality(
       videoPath,
       outPath,
-      timeStart,
-      timeEnd,
+      timeStart.toLong(),
+      timeEnd.toLong(),
       quality.replace("p", ""),
       false
     )

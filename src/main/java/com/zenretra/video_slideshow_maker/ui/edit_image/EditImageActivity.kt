@@ -43,7 +43,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
         // Replaces the injected instance with the one from ViewModelProviders, and sets this
         // activity as navigator so handlerDone calls reach it.
         editViewModel = ViewModelProviders.of(this, factory).get(EditImageViewModel::class.java)
-        editViewModel.navigator = this
+        editViewModel.setNavigator(this)
 
         return editViewModel
     }
@@ -82,15 +82,15 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
             .listener(this)
             .into(binding.imageView)
 
-        binding.btnCrop.setOnImageClickListener(object : CImage.OnImageClickListener {
+        binding.btnCrop.onImageClickListener = object : CImage.OnImageClickListener {
             override fun onClick(view: View) {
                 DialogCrop(this@EditImageActivity, pathImage).show(
                     supportFragmentManager,
                     javaClass.simpleName
                 )
             }
-        })
-        binding.btnAddText.setOnImageClickListener(object : CImage.OnImageClickListener {
+        }
+        binding.btnAddText.onImageClickListener = object : CImage.OnImageClickListener {
             override fun onClick(view: View) {
                 DialogText(
                     pathImage,
@@ -101,7 +101,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
                     javaClass.simpleName
                 )
             }
-        })
+        }
 
     }
 

@@ -26,7 +26,7 @@ class AddStickerViewRootListener(
 			val model = ImageMaskModel(data?.getStringExtra("IMAGE")!!, view, view.width, view.height)
 			activity.stickerFragment.addSticker(model)
 			// Past two stickers the pager height is recalculated.
-			if (activity.stickerFragment.listSticker.size > 2) {
+			if (activity.stickerFragment.getListSticker().size > 2) {
 				activity.handlerHeightViewPager()
 			}
 		}
@@ -37,7 +37,7 @@ class AddStickerViewRootListener(
 			activity.stickerFragment.onCheckMoveSelect(rootMain, activity as StickerFragment.OnSetEditStickerPreView)
 		}
 		// Every text frame is hidden whenever an editor view moves.
-		for (i in activity.textFragment.listText) {
+		for (i in activity.textFragment.getListText()) {
 			activity.mPhotoEditor.handlerGoneFrame(i.viewRoot)
 		}
 		// Selection moves to the last menu entry unless it is already active. Only that entry ends

@@ -153,7 +153,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
 
     override fun onPause() {
         super.onPause()
-        editVideoModel.isShowPlay().value = true
+        editVideoModel.isShowPlay.value = true
         mPhotoMoviePlayer.pause()
         mPhotoMoviePlayer.musicPlayer.pause()
 
@@ -242,7 +242,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                         textFragment.addText(viewRoot,textView,event)
                         // More than two entries expand the pager to 130dp. onRemoveViewListener
                         // shrinks it back to 70dp below three.
-                        if(textFragment.listText.size >2){
+                        if(textFragment.getListText().size >2){
                             handlerHeightViewPager()
                         }
                     }
@@ -253,7 +253,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                         textFragment.onCheckMoveSelect(view,this@EditVideoActivity)
                     }
 
-                    for (index in stickerFragment.listSticker){
+                    for (index in stickerFragment.getListSticker()){
                         mPhotoEditor.handlerGoneFrame(index.viewRoot)
                     }
 
@@ -475,7 +475,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     private fun handlerPostEvent(
-        path: String?,
+        path: String,
         duration: Int,
         newMovieRenderer: GLSurfaceMovieRenderer
     ) {
@@ -486,7 +486,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                     // fragment prepares its overlays. onSetRecorderImage starts recording only
                     // when there is no text, and onSetRecorderText always starts it, so
                     // startRecord runs exactly once on that path.
-                    if(stickerFragment.listSticker.size==0 && textFragment.listText.size == 0){
+                    if(stickerFragment.getListSticker().size==0 && textFragment.getListText().size == 0){
                         event.recorder.startRecord(recorder)
                     }else{
                         stickerFragment.handlerRecorder(duration,event.recorder,mPhotoEditor, textFragment,recorder,newMovieRenderer,this@EditVideoActivity)
@@ -539,7 +539,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
             } else {
                 if (mPhotoMoviePlayer.isPlaying) {
                     mPhotoMoviePlayer.pause()
-                    editVideoModel.isShowPlay().value = true
+                    editVideoModel.isShowPlay.value = true
                 }else{
                     mPhotoMoviePlayer.pause()
                     mPhotoMoviePlayer.prepare()
@@ -550,7 +550,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                     }else{
                         mPhotoMoviePlayer.onMovieResumed()
                     }
-                    editVideoModel.isShowPlay().value = false
+                    editVideoModel.isShowPlay.value = false
                 }
             }
         }else{
@@ -562,14 +562,14 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         mPhotoMoviePlayer.pause()
     }
 
-    override fun onHandlerSetFilter(uri: String?) {
+    override fun onHandlerSetFilter(uri: String) {
         binding.photoFilter.alpha = alpha
         Glide.with(this).load(uri).into(binding.photoFilter)
         // Any URI containing "none" clears the filter, so no filter is applied when saving.
         uriFilter =if(uri!!.contains("none")) null else uri
     }
 
-    override fun onHandlerSetFrame(uri: String?) {
+    override fun onHandlerSetFrame(uri: String) {
         Glide.with(this).load(uri).into(binding.photoFrame)
         // Any URI containing "none" clears the frame, so saving falls back to the filter or plain
         // path.
@@ -577,20 +577,20 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     override fun onMovieStarted() {
-        editVideoModel.isShowPlay().value = false
+        editVideoModel.isShowPlay.value = false
     }
 
     override fun onMoviePaused() {
-        editVideoModel.isShowPlay().value = true
+        editVideoModel.isShowPlay.value = true
     }
 
     override fun onMovieResumed() {
-        editVideoModel.isShowPlay().value = false
+        editVideoModel.isShowPlay.value = false
     }
 
     override fun onMovieEnd() {
         mPhotoMoviePlayer.stop()
-        editVideoModel.isShowPlay().value = true
+        editVideoModel.isShowPlay.value = true
         binding.startTime.text = binding.endTime.text
         binding.progress.progress = 0
         binding.startTime.text = getString(R.string.time_)
@@ -603,8 +603,8 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         // gives 25. The sticker and text visibility checks below read this value, so it must be
         // set before they run.
         binding.progress.progress = elapsedTime * 100 / mPhotoMovie.duration
-        handlerGoneText(textFragment.listText)
-        handlerGoneImage(stickerFragment.listSticker)
+        handlerGoneText(textFragment.getListText())
+        handlerGoneImage(stickerFragment.getListSticker())
     }
 
     private fun handlerGoneText(listText: java.util.ArrayList<TextMaskModel>) {
@@ -667,12 +667,12 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         // already been hidden, the timer cancels itself. Each call starts a separate timer.
         object : CountDownTimer(4000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                if (!editVideoModel.isShowController().value!!)
+                if (!editVideoModel.isShowController.value!!)
                     cancel()
             }
 
             override fun onFinish() {
-                editVideoModel.isShowController().value = false
+                editVideoModel.isShowController.value = false
             }
         }.start()
 
@@ -713,7 +713,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
 
     override fun onItemClickMusicClicked(position: Int) {
         mPhotoMoviePlayer.pause()
-        editVideoModel.isShowPlay().value = true
+        editVideoModel.isShowPlay.value = true
         musicFragment.removeMusic(position)
         // The branch depends on the tracks left after removal. None clears the music, one plays
         // that file directly, and two or more are merged again into a new file.
@@ -815,10 +815,10 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                     textFragment.checkNullData()
                 }
             }
-            for (index in stickerFragment.listSticker){
+            for (index in stickerFragment.getListSticker()){
                 mPhotoEditor.handlerGoneFrame(index.viewRoot)
             }
-            for (index in textFragment.listText){
+            for (index in textFragment.getListText()){
                 mPhotoEditor.handlerGoneFrame(index.viewRoot)
             }
         }else{
@@ -829,14 +829,14 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     private fun handlerStickerTextHeight(position: Int) {
         when(position){
             listMenu.size-1 -> {
-                if(stickerFragment.listSticker.size >2){
+                if(stickerFragment.getListSticker().size >2){
                     handlerHeightViewPager()
                 }else{
                     handlerDefault()
                 }
             }
             listMenu.size-2 ->{
-                if(textFragment.listText.size >2){
+                if(textFragment.getListText().size >2){
                     handlerHeightViewPager()
                 }else{
                     handlerDefault()
@@ -866,7 +866,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     private fun handlerActiveFilter(position: Int) {
-        editVideoModel.isShowFilter().value=  listMenu[position].name == getString(R.string.filter)
+        editVideoModel.isShowFilter.value=  listMenu[position].name == getString(R.string.filter)
     }
 
     override fun handlerSave() {
@@ -885,12 +885,12 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     override fun handlerShowController() {
-        editVideoModel.isShowController().value = !editVideoModel.isShowController().value!!
+        editVideoModel.isShowController.value = !editVideoModel.isShowController.value!!
         handlerHideController()
-        for (index in stickerFragment.listSticker){
+        for (index in stickerFragment.getListSticker()){
             mPhotoEditor.handlerGoneFrame(index.viewRoot)
         }
-        for (index in textFragment.listText){
+        for (index in textFragment.getListText()){
             mPhotoEditor.handlerGoneFrame(index.viewRoot)
         }
     }
@@ -1045,12 +1045,12 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     ) {
         if(viewType == ViewType.TEXT){
             textFragment.onRemove(view)
-            if(textFragment.listText.size < 3){
+            if(textFragment.getListText().size < 3){
                 handlerDefault()
             }
         }else{
             stickerFragment.onRemove(view)
-            if(stickerFragment.listSticker.size < 3){
+            if(stickerFragment.getListSticker().size < 3){
                 handlerDefault()
             }
         }
@@ -1097,7 +1097,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         renderer.setSticker(this,array,width,height)
         // When text exists, the text path starts the recording instead. This keeps startRecord
         // from being called twice.
-        if(textFragment.listText.size ==0){
+        if(textFragment.getListText().size ==0){
             recorder.startRecord(recorderCallBack)
         }
     }

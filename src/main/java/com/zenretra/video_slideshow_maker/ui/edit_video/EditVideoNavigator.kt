@@ -29,5 +29,5 @@ interface EditVideoNavigator : BaseNavigator {
 
     fun handlerSave()
 
-    fun onSeekBarChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean)
+    fun onSeekBarChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean)
 }

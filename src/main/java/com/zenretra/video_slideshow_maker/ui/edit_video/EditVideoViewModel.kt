@@ -87,7 +87,7 @@ class EditVideoViewModel @Inject constructor() : BaseViewModel<EditVideoNavigato
      */
     fun loadingPhoto() {
         setLoading(true)
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             BaseRx<ArrayList<PhotoData>>().create(object : BaseRx.BaseRxCallBack<ArrayList<PhotoData>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoData>>) {
                     listener().onSubscribe(emitter)
@@ -111,7 +111,7 @@ class EditVideoViewModel @Inject constructor() : BaseViewModel<EditVideoNavigato
      * Sends an already-built list through the same BaseRx callback path. Any error is dropped.
      */
     fun loadingListImage(data: ArrayList<ItemMediaModel>) {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             BaseRx<ArrayList<ItemMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<ItemMediaModel>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemMediaModel>>) {
                     // Sends the given list once, unchanged, and sends no onComplete.

@@ -196,10 +196,10 @@ class MainActivity : BaseMActivity<ActivityMainBinding, MainViewModel>(),
         if (musicPath != null && musicPath.isEmpty() && NetWorkUtils.isNetworkConnected(this)) {
             DownloadFileUtils(
                 context = this,
-                fileName = "Default.mp3",
-                isRandomName = false,
-                titleDownload = getString(R.string.music_downloading),
-                listener = object : DownloadFileUtils.OnDownloadFileListener {
+                name = "Default.mp3",
+                isProgress = false,
+                titleDialog = getString(R.string.music_downloading),
+                onDownloadFileListener = object : DownloadFileUtils.OnDownloadFileListener {
                     override fun onDownloadSuccess(path: String) {
                         try {
                             val file = File(path)

@@ -69,7 +69,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
         // ViewModelProviders falls back to its default factory.
         musicViewModel =
             ViewModelProviders.of(this, factory).get(MusicViewModel::class.java)
-        musicViewModel.navigator = this
+        musicViewModel.setNavigator(this)
         return musicViewModel
     }
 

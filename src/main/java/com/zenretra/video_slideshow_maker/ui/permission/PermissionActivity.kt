@@ -43,8 +43,8 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding, PermissionVie
      *
      * @return view model instance
      */
-    override val viewModel: PermissionViewModel
-        get() {
+    override fun getViewModel(): PermissionViewModel
+        {
             // Each read replaces the injected instance with the provider's one and re-attaches
             // this activity as navigator.
             permissionViewModel = ViewModelProviders.of(this, factory).get(

@@ -65,7 +65,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding, PremiumViewModel>()
 
         BillingUtils.setOnPurchaseCallback(this)
 
-        AppbarUtils.getStatusBarHeight(activity = this, appbar = binding.appbar)
+        AppbarUtils.getStatusBarHeight(activity = this, view = binding.appbar)
 
         // Only the three known product ids are read, and any other is ignored. A product missing
         // from the cache leaves its SkuDetails null and its title unchanged.

@@ -57,8 +57,8 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
      * Every read fetches the ViewModel scoped to this activity and binds it to this navigator
      * again, replacing the injected instance.
      */
-    override val viewModel: SelectImageViewModel
-        get() {
+    override fun getViewModel(): SelectImageViewModel
+        {
             selectImageViewModel =
                 ViewModelProviders.of(this, factory).get(SelectImageViewModel::class.java)
             selectImageViewModel.setNavigator(this)

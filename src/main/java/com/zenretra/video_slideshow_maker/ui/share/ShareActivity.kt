@@ -169,7 +169,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding, ShareViewModel>(), Shar
     override fun onSeekBarChange(progress: Int) {
         // Progress is a percentage of duration. For example, 50 of a 60000 ms video seeks to
         // 30000.
-        binding.player.seekTo((progress.times((binding.player.duration())) / 100f).roundToInt())
+        binding.player.seekTo((progress.times((binding.player.duration())) / 100f).roundToInt().toLong())
     }
 
     override fun onPlayUpdateProgress(position: Long) {

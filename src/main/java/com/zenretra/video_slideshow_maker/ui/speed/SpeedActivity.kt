@@ -104,12 +104,12 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),BaseN
             }
         }
         binding.imgPlay.setOnClickListener {
-            if (binding.player.isPlaying) {
+            if (binding.player.isPlaying()) {
                 binding.imgPlay.setImageResource(R.drawable.exo_icon_play)
                 binding.player.pause()
             } else {
                 binding.imgPlay.setImageResource(R.drawable.exo_icon_pause)
-                binding.player.playWhenReady = true
+                binding.player.setPlayWhenReady(true)
             }
         }
     }
@@ -152,7 +152,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),BaseN
             binding.player.useController(false)
             binding.player.setVideoPath(videoPath)
             binding.player.onPlayEvent(this)
-            binding.player.playWhenReady = false
+            binding.player.setPlayWhenReady(false)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -81,7 +81,7 @@ class FrameFragment : BaseFragment<FragmentFrameBinding, FrameViewModel>, BaseNa
      * here, so it can drop its old selected state.
      */
     fun setFrame(position: Int) {
-        onItemClickListener?.onHandlerSetFrame(frameAdapter.getItemList()[position])
+        onItemClickListener?.onHandlerSetFrame(frameAdapter.itemList[position])
         if (position != oldItemFrame) {
             frameAdapter.notifyItemChanged(oldItemFrame)
         }

@@ -17,7 +17,7 @@ class ImageViewModel @Inject constructor() : BaseViewModel<ImageNavigator>() {
      */
     fun loadingListImage(data: Bundle?) {
         setLoading(true)
-        compositeDisposable.add(BaseRx<ArrayList<ItemMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<ItemMediaModel>> {
+        getCompositeDisposable().add(BaseRx<ArrayList<ItemMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<ItemMediaModel>> {
 
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemMediaModel>>) {
                 // A null bundle or an absent "LINK" entry makes the !! throw here instead of

@@ -17,7 +17,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-class MusicFragment : BaseFragment<FragmentMusicBinding?, MusicFragViewModel?>(), MusicFragNavigator {
+class MusicFragment : BaseFragment<FragmentMusicBinding, MusicFragViewModel>(), MusicFragNavigator {
     @Inject
     lateinit var fragViewModel: MusicFragViewModel
 
@@ -32,7 +32,7 @@ class MusicFragment : BaseFragment<FragmentMusicBinding?, MusicFragViewModel?>()
         return R.layout.fragment_music
     }
 
-    override fun getViewModel(): MusicFragViewModel? {
+    override fun getViewModel(): MusicFragViewModel {
         // Overwrites the injected instance, so later calls go to the provider-held one that has
         // this fragment as navigator.
         fragViewModel = ViewModelProviders.of(this, factory).get(MusicFragViewModel::class.java)
@@ -106,7 +106,7 @@ class MusicFragment : BaseFragment<FragmentMusicBinding?, MusicFragViewModel?>()
             if (onItemClickListener != null) {
                 onItemClickListener!!.onHandlerWhenClick()
             }
-            (requireActivity() as BaseActivity).openNewActivityForResult(MusicActivity::class.java, requestMusic, true, false)
+            (requireActivity() as BaseActivity<*, *>).openNewActivityForResult(MusicActivity::class.java, requestMusic, true, false)
         }
     }
 

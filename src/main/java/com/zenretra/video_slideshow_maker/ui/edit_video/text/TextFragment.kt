@@ -324,9 +324,9 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
                     mPhotoEditor.handlerGoneAll(textItem[h].viewRoot, false)
                 }
             }
-            for (k in 0 until stickerFragment.listSticker.size) {
+            for (k in 0 until stickerFragment.getListSticker().size) {
                 mPhotoEditor.handlerGoneAll(
-                    (stickerFragment.listSticker[k] as ImageMaskModel).viewRoot,
+                    (stickerFragment.getListSticker()[k] as ImageMaskModel).viewRoot,
                     false
                 )
 

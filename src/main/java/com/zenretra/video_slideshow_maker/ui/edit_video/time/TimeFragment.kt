@@ -29,8 +29,8 @@ class TimeFragment() : BaseFragment<FragmentTimeBinding, TimeViewModel>(), TimeN
         this.onItemClickListener = onItemClickListener
     }
 
-    override val viewModel: TimeViewModel
-        get() {
+    override fun getViewModel(): TimeViewModel
+        {
             // Fetched and re-attached as navigator on every read, which overwrites the injected
             // field each time.
             timeViewModel = ViewModelProviders.of(this, factory).get(TimeViewModel::class.java)
@@ -42,8 +42,8 @@ class TimeFragment() : BaseFragment<FragmentTimeBinding, TimeViewModel>(), TimeN
         return R.layout.fragment_time
     }
 
-    override val bindingVariable: Int
-        get() {
+    override fun getBindingVariable(): Int
+        {
             return 9
         }
 

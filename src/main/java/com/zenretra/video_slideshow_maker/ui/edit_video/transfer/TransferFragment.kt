@@ -41,8 +41,8 @@ class TransferFragment() : BaseFragment<FragmentTransferBinding, TransferViewMod
         this.onItemClickListener = onItemClickListener
     }
 
-    override val viewModel: TransferViewModel
-        get() {
+    override fun getViewModel(): TransferViewModel
+        {
             transferViewModel = ViewModelProviders.of(this, factory).get(TransferViewModel::class.java)
             transferViewModel.setNavigator(this)
             return this.transferViewModel
@@ -52,8 +52,8 @@ class TransferFragment() : BaseFragment<FragmentTransferBinding, TransferViewMod
         return R.layout.fragment_transfer
     }
 
-    override val bindingVariable: Int
-        get() {
+    override fun getBindingVariable(): Int
+        {
             return 9
         }
 

@@ -18,7 +18,7 @@ class TransferViewModel @Inject constructor() : BaseViewModel<TransferNavigator>
         setLoading(true)
         // Kept in compositeDisposable so it is disposed along with the view model's other
         // subscriptions.
-        compositeDisposable.add(BaseRx<ArrayList<ItemTransfer>>()
+        getCompositeDisposable().add(BaseRx<ArrayList<ItemTransfer>>()
                 .create(object : BaseRx.BaseRxCallBack<ArrayList<ItemTransfer>>() {
                     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemTransfer>>) {
                         // Emits the transfer list once.

@@ -271,9 +271,9 @@ class MusicOfflineFragment : BaseFragment<FragmentMusicOfflineBinding, MusicOffl
 
     override fun onBackPressed() {}
 
-    override val layoutId: Int
-        get() = R.layout.fragment_music_offline
+    override fun getLayoutId(): Int
+        = R.layout.fragment_music_offline
 
-    override val bindingVariable: Int
-        get() = 9
+    override fun getBindingVariable(): Int
+        = 9
 }

@@ -14,7 +14,7 @@ class MusicOfflineViewModel @Inject constructor() : BaseViewModel<MusicOfflineNa
      * compositeDisposable.
      */
     fun getListMusic(context: Context) {
-        compositeDisposable.add(BaseRx<List<MusicFolder>>().create(object : BaseRx.BaseRxCallBack<List<MusicFolder>> {
+        getCompositeDisposable().add(BaseRx<List<MusicFolder>>().create(object : BaseRx.BaseRxCallBack<List<MusicFolder>> {
             override fun onSubscribe(emitter: ObservableEmitter<List<MusicFolder>>) {
                 // Emits a single list. Exceptions thrown while loading arrive in onError.
                 emitter.onNext(FolderLoader.getAllMusicFolders(context))

@@ -73,17 +73,17 @@ class MusicOnlineFragment : BaseFragment<FragmentMusicOnlineBinding, MusicOnline
      * Every read fetches the provider-held instance, overwrites the injected field with it, and
      * re-registers this fragment as navigator.
      */
-    override val viewModel: MusicOnlineViewModel?
-        get() {
+    override fun getViewModel(): MusicOnlineViewModel
+        {
             musicOnlineViewModel =
                 ViewModelProviders.of(this, factory).get(MusicOnlineViewModel::class.java)
             musicOnlineViewModel.setNavigator(this)
             return musicOnlineViewModel
         }
-    override val bindingVariable: Int
-        get() = 9
-    override val layoutId: Int
-        get() = R.layout.fragment_music_online
+    override fun getBindingVariable(): Int
+        = 9
+    override fun getLayoutId(): Int
+        = R.layout.fragment_music_online
 
     override fun initData() {
         setUpAdapter()

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class MusicOnlineViewModel @Inject constructor() : BaseViewModel<MusicOnlineNavigator>() {
     fun getListMusic(context: Context) {
-        compositeDisposable.add(BaseRx<List<ItemSong>>().create(object : BaseRx.BaseRxCallBack<List<ItemSong>> {
+        getCompositeDisposable().add(BaseRx<List<ItemSong>>().create(object : BaseRx.BaseRxCallBack<List<ItemSong>> {
             override fun onSubscribe(emitter: ObservableEmitter<List<ItemSong>>) {
                 // Songs cached under the class name of CacheItemSong
                 val keyCache = CacheItemSong::class.java.name
@@ -67,8 +67,8 @@ class MusicOnlineViewModel @Inject constructor() : BaseViewModel<MusicOnlineNavi
                 // A network failure still shows the cached list if one exists.
                 override fun onError(e: ANError) {
                     getListMusic(context)
-                    isNullData = true
-                    loading = false
+                    setNullData(true)
+                    setLoading(false)
                 }
             })
     }

@@ -83,8 +83,8 @@ class AlbumFragment() :
 
     fun setTitleToolbar() {
         // The toolbar title is set only when the host is a SelectImageActivity.
-        if (lifecycleActivity is SelectImageActivity) {
-            (lifecycleActivity as SelectImageActivity).setTitleToolBar(getString(R.string.all_photos))
+        if (activity is SelectImageActivity) {
+            (activity as SelectImageActivity).setTitleToolBar(getString(R.string.all_photos))
         }
     }
 

@@ -14,7 +14,7 @@ class AlbumViewModel @Inject constructor() :
     fun getListAlbum() {
         // Tracked in compositeDisposable so the subscription is disposed together with the view
         // model's other work.
-        compositeDisposable.add(BaseRx<ArrayList<PhotoDirectory>>().create(object :
+        getCompositeDisposable().add(BaseRx<ArrayList<PhotoDirectory>>().create(object :
             BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>>() {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
                 listener().onSubscribe(emitter)

@@ -78,8 +78,8 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
         setUpAdapter()
         selectViewModel.setLoading(true)
         selectViewModel.getListSelect()
-        if (lifecycleActivity is SelectImageActivity) {
-            (lifecycleActivity as SelectImageActivity).setTitleToolBar(folderNames)
+        if (activity is SelectImageActivity) {
+            (activity as SelectImageActivity).setTitleToolBar(folderNames)
         }
     }
 
@@ -91,7 +91,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
         for (i in list.indices) {
             for (j in listSelected.indices) {
                 if (list[i].uri == listSelected[j].uri) {
-                    list[i].isSelected = true
+                    list[i].selected = true
                 }
             }
         }
@@ -107,7 +107,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
         // After an EnableEvent turns this off, a tap marks nothing and only shows the maximum
         // message with count.
         if (isEnable) {
-            list[position].isSelected = true
+            list[position].selected = true
             adapter.notifyItemChanged(position)
             EventBusUtil.post(ImageEvent(list[position]))
         }else{
@@ -144,7 +144,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
         // Every item with the matching uri is unmarked, including duplicates.
         for (i in list.indices) {
             if (list[i].uri == event.itemMediaModel!!.uri) {
-                list[i].isSelected = false
+                list[i].selected = false
                 adapter.notifyItemChanged(i)
             }
         }

@@ -14,7 +14,7 @@ constructor() : BaseViewModel<SelectNavigator>() {
     fun getListSelect() {
         // The subscription is kept in compositeDisposable, so it goes away along with the others
         // held there.
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             BaseRx<ArrayList<ItemMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<ItemMediaModel>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemMediaModel>>) {
                     // setNavigator must have been called before this runs, or the !! throws.

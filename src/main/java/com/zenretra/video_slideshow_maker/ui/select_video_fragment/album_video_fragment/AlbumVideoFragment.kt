@@ -60,11 +60,11 @@ class AlbumVideoFragment : BaseFragment<FragmentAlbumVideoBinding, AlbumVideoFra
         return albumVideoFragmentViewModel
     }
 
-    override val bindingVariable: Int
-        get() = 9
+    override fun getBindingVariable(): Int
+        = 9
 
-    override val layoutId: Int
-        get() = R.layout.fragment_album_video
+    override fun getLayoutId(): Int
+        = R.layout.fragment_album_video
 
     /**
      * Order matters: the adapter must exist before getListAlbum, because onGetAlbumSuccess calls
@@ -79,7 +79,7 @@ class AlbumVideoFragment : BaseFragment<FragmentAlbumVideoBinding, AlbumVideoFra
     }
 
     fun setTitleToolbar() {
-        val activity = lifecycleActivity
+        val activity = getActivity()
         if (activity is SelectVideoFragmentActivity) {
             activity.setTitleToolBar(getString(R.string.all_videos))
         }

@@ -14,7 +14,7 @@ class AlbumVideoFragmentViewModel @Inject constructor() : BaseViewModel<AlbumVid
      * with the others.
      */
     fun getListAlbum() {
-        compositeDisposable.add(BaseRx<ArrayList<PhotoDirectory>>().create(object : BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>> {
+        getCompositeDisposable().add(BaseRx<ArrayList<PhotoDirectory>>().create(object : BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
                 listener().onSubscribe(emitter)
             }

@@ -69,7 +69,7 @@ class SelectVideoFragment() :
         setUpAdapter()
         selectVideoFragmentViewModel.setLoading(true)
         this.selectVideoFragmentViewModel.getListSelect()
-        val activity = this.getLifecycleActivity()
+        val activity = this.getActivity()
         if (activity is SelectVideoFragmentActivity) {
             activity.setTitleToolBar(folderNames)
         }
@@ -83,7 +83,7 @@ class SelectVideoFragment() :
         for (i in list.indices) {
             for (j in listSelected.indices) {
                 if(list[i].uri == listSelected[j].uri) {
-                    list[i].isSelected = true
+                    list[i].selected = true
                 }
             }
 
@@ -107,7 +107,7 @@ class SelectVideoFragment() :
      */
     override fun onItemClickClicked(position: Int) {
         if(isEnable) {
-            list[position].isSelected =  true
+            list[position].selected =  true
             adapter.notifyItemChanged(position)
             EventBusUtil.post(VideoEvent(list[position]))
         }else {
@@ -159,7 +159,7 @@ class SelectVideoFragment() :
         // Every item with a matching uri is unmarked, not just the first.
         for (i in list.indices) {
             if (list[i].uri == event.itemMediaModel.uri) {
-                list[i].isSelected = false
+                list[i].selected = false
                 adapter.notifyItemChanged(i)
             }
         }

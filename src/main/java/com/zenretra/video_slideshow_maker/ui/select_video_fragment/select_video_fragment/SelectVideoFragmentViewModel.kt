@@ -14,7 +14,7 @@ class SelectVideoFragmentViewModel @Inject constructor() :
      * null-data flag stay as they were.
      */
     fun getListSelect() {
-        compositeDisposable.add(
+        getCompositeDisposable().add(
             BaseRx<ArrayList<VideoMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>>() {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
                     listener().onSubscribe(emitter)
