@@ -30,7 +30,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
         sViewsWithIds.put(R.id.llAdjusted, 17);
         sViewsWithIds.put(R.id.titleFilter, 18);
         sViewsWithIds.put(R.id.seekBarValue, 19);
-        sViewsWithIds.put(R.id.recyclerView, 20);
+        sViewsWithIds.put(R.id.recyclerViewMenu, 20);
         sViewsWithIds.put(R.id.view_pager, 21);
         sViewsWithIds.put(R.id.adView, 22);
         sViewsWithIds.put(R.id.frame_native_banner, 23);

@@ -21,7 +21,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.imagePro, 2);
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.txtTitle, 3);
         sViewsWithIds.put(R.id.imageSettings, 4);
         sViewsWithIds.put(R.id.constraint_banner, 5);
         sViewsWithIds.put(R.id.view_pager, 6);
