@@ -1,0 +1,80 @@
+package com.zenretra.video_slideshow_maker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenretra.video_slideshow_maker.R;
+import com.zenretra.video_slideshow_maker.ui.edit_video.frame.FrameViewModel;
+import com.zenretra.video_slideshow_maker.widget.CRecyclerView;
+
+public abstract class FragmentFrameBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressContent;
+
+  @NonNull
+  public final CRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textNoData;
+
+  @Bindable
+  protected FrameViewModel mViewModel;
+
+  protected FragmentFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressContent, CRecyclerView recyclerView, TextView textNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressContent = progressContent;
+    this.recyclerView = recyclerView;
+    this.textNoData = textNoData;
+  }
+
+  public abstract void setViewModel(@Nullable FrameViewModel viewModel);
+
+  @Nullable
+  public FrameViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentFrameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFrameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFrameBinding>inflateInternal(inflater, R.layout.fragment_frame, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFrameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFrameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFrameBinding>inflateInternal(inflater, R.layout.fragment_frame, null, false, component);
+  }
+
+  public static FragmentFrameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFrameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFrameBinding)bind(component, view, R.layout.fragment_frame);
+  }
+}
