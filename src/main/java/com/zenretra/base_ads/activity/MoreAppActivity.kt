@@ -17,7 +17,6 @@ import com.zenretra.base_ads.utils.NetWorkUtils
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.base_ads.utils.ShareUtils
 import io.reactivex.ObservableEmitter
-import kotlinx.android.synthetic.main.activity_more_app.*
 
 class MoreAppActivity : BaseActivity(), AdapterCallback.OnItemClickListener<DataModel.MoreApp> {
 
@@ -100,3 +99,8 @@ class MoreAppActivity : BaseActivity(), AdapterCallback.OnItemClickListener<Data
         AnalyticsUtils.pushEventAnalytic("more_app", null)
     }
 }
+
+private val MoreAppActivity.frame_banner get() = findViewById<android.view.ViewGroup>(R.id.frame_banner)
+private val MoreAppActivity.frame_native_banner get() = findViewById<com.zenretra.base_ads.ads.widget.NativeBannerAds>(R.id.frame_native_banner)
+private val MoreAppActivity.recyclerView get() = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+private val MoreAppActivity.btnBack get() = findViewById<android.view.View>(R.id.btnBack)

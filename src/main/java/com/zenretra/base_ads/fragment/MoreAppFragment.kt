@@ -20,8 +20,8 @@ import com.zenretra.base_ads.utils.ShareUtils
 class MoreAppFragment : BaseFragment(), AdapterCallback.OnItemClickListener<DataModel.MoreApp> {
     private lateinit var adapter: MoreAppAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_more_app
+    override fun getLayoutId(): Int
+        = R.layout.fragment_more_app
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(layoutId, container, false)

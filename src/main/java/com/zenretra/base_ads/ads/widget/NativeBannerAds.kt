@@ -1,0 +1,11 @@
+package com.zenretra.base_ads.ads.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * Plain stand-in for the native banner ad view (no ad network is linked): it stays empty, and
+ * BaseAds hides it.
+ */
+class NativeBannerAds @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

@@ -1,0 +1,6 @@
+package com.zenretra.base_ads.model
+
+/**
+ * Base of the server answers that Gson reads.
+ */
+open class BaseResponse
