@@ -741,7 +741,7 @@ object FileUtils {
     fun isArchive(f: File): Boolean {
         val filename = f.name
         val lastDotIndex = filename.lastIndexOf(".")
-        val fileExt = filename.substring(lastDotIndex + 1).toLowerCase()
+        val fileExt = filename.substring(lastDotIndex + 1).lowercase()
         for (element in ARCHIVE_ARRAY) {
             if (fileExt == element) {
                 return true
@@ -757,11 +757,11 @@ object FileUtils {
     fun getSuffix(f: File): String {
         val filename = f.name
         val lastDotIndex = filename.lastIndexOf(".")
-        return filename.substring(lastDotIndex + 1).toLowerCase()
+        return filename.substring(lastDotIndex + 1).lowercase()
     }
 
     fun getSuffix(f: String): String {
-        return f.substring(f.lastIndexOf(".") + 1).toLowerCase()
+        return f.substring(f.lastIndexOf(".") + 1).lowercase()
     }
 
     /**

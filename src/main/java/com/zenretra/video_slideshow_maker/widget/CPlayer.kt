@@ -146,7 +146,7 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
     override fun prepare(mediaSource: MediaSource?) {
         try {
             videoSource = mediaSource
-            player.prepare(mediaSource)
+            player.prepare(mediaSource!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -13,7 +13,7 @@ import com.zenretra.video_slideshow_maker.databinding.FragmentFilterBinding
 
 import javax.inject.Inject
 
-class FilterFragment : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
+class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
     BaseNavigator{
     @Inject
     lateinit var filterViewModel: FilterViewModel

@@ -19,7 +19,7 @@ class TransferViewModel @Inject constructor() : BaseViewModel<TransferNavigator>
         // Kept in compositeDisposable so it is disposed along with the view model's other
         // subscriptions.
         getCompositeDisposable().add(BaseRx<ArrayList<ItemTransfer>>()
-                .create(object : BaseRx.BaseRxCallBack<ArrayList<ItemTransfer>>() {
+                .create(object : BaseRx.BaseRxCallBack<ArrayList<ItemTransfer>> {
                     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemTransfer>>) {
                         // Emits the transfer list once.
                         emitter.onNext(ParamUtils.getTransfer())

@@ -15,7 +15,7 @@ class AlbumViewModel @Inject constructor() :
         // Tracked in compositeDisposable so the subscription is disposed together with the view
         // model's other work.
         getCompositeDisposable().add(BaseRx<ArrayList<PhotoDirectory>>().create(object :
-            BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>>() {
+            BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
                 listener().onSubscribe(emitter)
             }

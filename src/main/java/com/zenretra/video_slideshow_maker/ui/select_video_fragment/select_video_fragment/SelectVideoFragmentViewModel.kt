@@ -15,7 +15,7 @@ class SelectVideoFragmentViewModel @Inject constructor() :
      */
     fun getListSelect() {
         getCompositeDisposable().add(
-            BaseRx<ArrayList<VideoMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>>() {
+            BaseRx<ArrayList<VideoMediaModel>>().create(object : BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
                     listener().onSubscribe(emitter)
                 }
