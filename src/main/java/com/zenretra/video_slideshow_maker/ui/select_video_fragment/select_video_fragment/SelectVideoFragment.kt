@@ -10,7 +10,7 @@ import com.zenretra.video_slideshow_maker.adapter.SelectVideoAdapter
 import com.zenretra.video_slideshow_maker.base.BaseAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
 import com.zenretra.video_slideshow_maker.databinding.FragmentSelectVideoBinding
-import com.zenretra.video_slideshow_maker.event.AppearImageEvent
+import com.zenretra.video_slideshow_maker.event.AppearVideoEvent
 import com.zenretra.video_slideshow_maker.event.EnableEvent
 import com.zenretra.video_slideshow_maker.event.PopCurrentFragmentEvent
 import com.zenretra.video_slideshow_maker.event.VideoEvent
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Grid of the videos in folderNames. A tap marks the item and posts a VideoEvent. EnableEvent
- * switches taps off, and AppearImageEvent clears a mark.
+ * switches taps off, and AppearVideoEvent clears a mark.
  */
 class SelectVideoFragment() :
     BaseFragment<FragmentSelectVideoBinding, SelectVideoFragmentViewModel>(),
@@ -103,7 +103,7 @@ class SelectVideoFragment() :
 
     /**
      * While disabled, a tap only shows the toast, with count as the limit. Taps here only select;
-     * unselecting comes from AppearImageEvent.
+     * unselecting comes from AppearVideoEvent.
      */
     override fun onItemClickClicked(position: Int) {
         if(isEnable) {
@@ -155,7 +155,7 @@ class SelectVideoFragment() :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventAppearImageStack(event: AppearImageEvent) {
+    fun onEventAppearImageStack(event: AppearVideoEvent) {
         // Every item with a matching uri is unmarked, not just the first.
         for (i in list.indices) {
             if (list[i].uri == event.itemMediaModel.uri) {
