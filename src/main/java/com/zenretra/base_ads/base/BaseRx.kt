@@ -9,13 +9,13 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Runs onSubscribe on an io thread and hands every result and error to the main thread, where
- * callers touch their views.
+ * callers touch their views. An error is delivered after the results emitted before it.
  */
 class BaseRx<T> {
 
     fun create(callback: BaseRxCallBack<T>): Disposable = Observable.create<T> { callback.onSubscribe(it) }
         .subscribeOn(Schedulers.io())
-        .observeOn(MAIN)
+        .observeOn(MAIN, true)
         .subscribe({ callback.onResponse(it) }, { callback.onError(it) })
 
     interface BaseRxCallBack<T> {
