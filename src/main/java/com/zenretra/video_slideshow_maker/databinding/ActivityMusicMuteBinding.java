@@ -158,6 +158,6 @@ public abstract class ActivityMusicMuteBinding extends ViewDataBinding {
     public static ActivityMusicMuteBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an activity_music_mute layout for a binding of this type to
         // come back.
-        return ViewDataBinding.<ActivityMusicMuteBinding>bind(component, view, R.layout.activity_music_mute);
+        return (ActivityMusicMuteBinding) bind(component, view, R.layout.activity_music_mute);
     }
 }

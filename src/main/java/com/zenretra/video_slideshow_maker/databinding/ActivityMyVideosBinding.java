@@ -100,6 +100,6 @@ public abstract class ActivityMyVideosBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMyVideosBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an activity_my_videos layout.
-        return ViewDataBinding.<ActivityMyVideosBinding>bind(component, view, R.layout.activity_my_videos);
+        return (ActivityMyVideosBinding) bind(component, view, R.layout.activity_my_videos);
     }
 }
