@@ -12,7 +12,8 @@ import os, re, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 PREP = os.path.join(ROOT, 'target', 'prep')
-MVN = ['mvn', '-B', '-q'] + [a for a in sys.argv[1:] if a.startswith('-D')]
+DEFS = [a for a in sys.argv[1:] if a.startswith('-D')]
+MVN = ['mvn', '-B', '-q'] + DEFS
 REPO = next((a.split('=', 1)[1] for a in sys.argv[1:] if a.startswith('-Dmaven.repo.local=')),
             os.path.expanduser('~/.m2/repository'))
 
@@ -23,7 +24,7 @@ def path(g, a, v, ext):
 
 def collect():
     out = os.path.join(PREP, 'collect.txt')
-    r = subprocess.run(MVN[:-1] + ['-f', os.path.join(ROOT, 'pom.xml'),
+    r = subprocess.run(['mvn', '-B'] + DEFS + ['-f', os.path.join(ROOT, 'pom.xml'),
                        'org.apache.maven.plugins:maven-dependency-plugin:3.6.1:collect',
                        '-DoutputFile=' + out], capture_output=True, text=True)
     if r.returncode != 0 or 'is missing' in r.stdout:
