@@ -45,7 +45,7 @@ class HostServerTest {
             SampleMedia.make(File(uploads, "default.mp3"))
             val two = musicList()
             assertEquals(
-                listOf("https://music-host.example/base_ads/uploads/Morning%20Tone.mp3", ParamUtilsLink),
+                listOf("https://music-host.example/base_ads/uploads/Morning%20Tone.mp3", DEFAULT_TRACK),
                 urls(two)
             )
             assertNotEquals(empty.get("version").asInt, two.get("version").asInt)
@@ -54,7 +54,7 @@ class HostServerTest {
 
             track.delete()
             val one = musicList()
-            assertEquals(listOf(ParamUtilsLink), urls(one))
+            assertEquals(listOf(DEFAULT_TRACK), urls(one))
             assertNotEquals(two.get("version").asInt, one.get("version").asInt)
         } finally {
             server.stop(0)
@@ -63,6 +63,6 @@ class HostServerTest {
 
     companion object {
         // ParamUtils.LINK_MUSIC_DEFAULT (J27)
-        const val ParamUtilsLink = "https://music-host.example/base_ads/uploads/default.mp3"
+        const val DEFAULT_TRACK = "https://music-host.example/base_ads/uploads/default.mp3"
     }
 }
