@@ -5,7 +5,7 @@ Tries the listed files under the given path prefixes (all when none is given): t
 compiles, puts back each file that has an error, and repeats until the build compiles.
 Usage: python3 scripts/shrink_excluded.py [src/main/java/com/zenretra/base_ads/ ...]
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'build', 'excluded.txt')
@@ -17,6 +17,7 @@ def read():
 
 
 def compile_errors():
+    shutil.rmtree(os.path.join(ROOT, 'target', 'classes'), ignore_errors=True)  # no stale classes
     subprocess.run([sys.executable, os.path.join(ROOT, 'scripts', 'android_res.py')], check=True,
                    stdout=subprocess.DEVNULL)
     r = subprocess.run(['mvn', '-B', '-q', '-o', '-Dkotlin.compiler.daemon=false', 'compile'], cwd=ROOT,
