@@ -6,5 +6,5 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 bash scripts/prep.sh "$@"
 rm -f target/start/screen.png
-mvn -B -q -Dkotlin.compiler.daemon=false -Dtest=StartApp "$@" test
+mvn -B -q -Dkotlin.compiler.daemon=false -Dstub.ip="${STUB_IP:-127.0.0.1}" -Dtest=StartApp "$@" test
 echo "$PWD/target/start/screen.png"

@@ -3,4 +3,4 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash scripts/prep.sh "$@"
-mvn -B -Dkotlin.compiler.daemon=false "$@" test
+mvn -B -Dkotlin.compiler.daemon=false -Dstub.ip="${STUB_IP:-127.0.0.1}" "$@" test

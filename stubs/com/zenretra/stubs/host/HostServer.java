@@ -41,9 +41,9 @@ public final class HostServer {
         this.root = root;
     }
 
-    /** Serves root (one sub-folder per host) on 127.0.0.1:443 until stop(0). */
+    /** Serves root (one sub-folder per host) on the stub.ip address (default 127.0.0.1), port 443, until stop(0). */
     public static HttpsServer start(File root) throws Exception {
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.ip", "127.0.0.1"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         HostServer host = new HostServer(root);
         server.createContext("/", host::handle);
