@@ -60,7 +60,7 @@ public class PhotoMoviePlayer implements IMovieTimer.MovieListener {
             return;
         }
         int total = photoMovie.getPhotoSource().getSourceData().size();
-        preparedListener.onPreparing(this, 1f);
+        if (total > 0) preparedListener.onPreparing(this, 1f); // progress of the photos loaded: none for an empty movie
         preparedListener.onPrepared(this, total, total);
     }
 

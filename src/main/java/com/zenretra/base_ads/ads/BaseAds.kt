@@ -17,7 +17,6 @@ object BaseAds {
 
     fun loadBaseNativeOrBanner(activity: Activity, position: Int, adView: ViewGroup, nativeBanner: NativeBannerAds, width: Int) {
         nativeBanner.visibility = View.GONE
-        adView.visibility = View.GONE
     }
 
     fun loadBaseNativeBannerAd(activity: Activity, position: Int, nativeBanner: NativeBannerAds, width: Int) {
