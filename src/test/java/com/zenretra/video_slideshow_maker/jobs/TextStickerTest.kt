@@ -1,0 +1,113 @@
+package com.zenretra.video_slideshow_maker.jobs
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.EditText
+import com.zenretra.video_slideshow_maker.asset.StickerFileAsset
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zenretra.video_slideshow_maker.AppHarness
+import com.zenretra.video_slideshow_maker.R
+import com.zenretra.video_slideshow_maker.ui.add_text.AddTextActivity
+import com.zenretra.video_slideshow_maker.ui.arrange.ArrangeActivity
+import com.zenretra.video_slideshow_maker.ui.edit_video.EditVideoActivity
+import com.zenretra.video_slideshow_maker.ui.main.MainActivity
+import com.zenretra.video_slideshow_maker.ui.select.SelectImageActivity
+import com.zenretra.video_slideshow_maker.ui.sticker.StickerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** J12 text and J13 stickers on the video, from the launcher through pick → arrange → editor. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp") // a phone screen: the default 470dp leaves the picker's list no height
+class TextStickerTest {
+    @get:Rule
+    val app = AppHarness(AppHarness.MEDIA.filter { it.startsWith("DCIM/Camera/IMG") })
+
+    /** Taps row [position] of [recycler] once it is laid out (given a height where the layout leaves it none). */
+    private fun tap(recycler: RecyclerView, position: Int) = row(recycler, position).itemView.performClick()
+
+    private fun row(recycler: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        recycler.scrollToPosition(position)
+        repeat(20) { if (recycler.findViewHolderForAdapterPosition(position) == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        if (recycler.findViewHolderForAdapterPosition(position) == null) {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            recycler.layout(recycler.left, recycler.top, recycler.right, recycler.top + 600)
+        }
+        return recycler.findViewHolderForAdapterPosition(position)!!
+    }
+
+    /** Drags the start thumb of the row's range bar to [percent]. */
+    private fun dragStart(recycler: RecyclerView, percent: Float) {
+        val bar = row(recycler, 0).itemView.findViewById<View>(R.id.rangeSeekBar)
+        val r = 10 * bar.resources.displayMetrics.density
+        val t = SystemClock.uptimeMillis()
+        bar.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r, 10f, 0))
+        bar.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, r + percent / 100 * (bar.width - 2 * r), 10f, 0))
+    }
+
+    /** The list in the last shown fragment of [activity]. */
+    private fun fragmentList(activity: FragmentActivity): RecyclerView {
+        app.follow(quiet = Duration.ofSeconds(1))
+        return activity.supportFragmentManager.findFragmentById(R.id.frameLayout)!!.requireView().findViewById(R.id.recyclerView)
+    }
+
+    /** Main → Editor → the Camera album → 5 photos → Next → Done: the editor. */
+    private fun editor(): EditVideoActivity {
+        app.storage(true)
+        app.launch(until = MainActivity::class.java).findViewById<View>(R.id.llEditor).performClick()
+        val select = app.follow(until = SelectImageActivity::class.java) as SelectImageActivity
+        tap(fragmentList(select), 0)
+        for (i in 0 until 5) tap(fragmentList(select), i)
+        select.findViewById<View>(R.id.btnConvert).performClick()
+        val arrange = app.follow(until = ArrangeActivity::class.java)
+        app.follow(quiet = Duration.ofSeconds(1))
+        arrange.findViewById<View>(R.id.btnDone).performClick()
+        return app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
+    }
+
+    @Test
+    fun textTabAddsStyledTimedText() {
+        val editor = editor()
+        app.follow(quiet = Duration.ofSeconds(2))
+        tap(editor.findViewById(R.id.recyclerViewMenu), 6)
+        val add = app.follow(until = AddTextActivity::class.java)
+        add.findViewById<View>(R.id.txtContent).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edChangeName).setText("Hello")
+        dialog.findViewById<View>(R.id.txtOk).performClick()
+        add.findViewById<View>(R.id.imgBold).performClick()
+        add.findViewById<View>(R.id.btnDone).performClick()
+        app.follow(until = EditVideoActivity::class.java)
+        val texts = editor.textFragment.getListText()
+        assertEquals(listOf(" Hello "), texts.map { it.textView.text.toString() })
+        dragStart(editor.textFragment.requireView().findViewById(R.id.recyclerView), 20f)
+        assertEquals(20, texts[0].startPercent)
+        assertTrue(texts[0].startTime > 0)
+    }
+
+    @Test
+    fun stickerTabAddsTimedSticker() {
+        val editor = editor()
+        app.follow(quiet = Duration.ofSeconds(2))
+        tap(editor.findViewById(R.id.recyclerViewMenu), 7)
+        val picker = app.follow(until = StickerActivity::class.java)
+        tap(picker.findViewById(R.id.recyclerViewContent), 0)
+        app.follow(until = EditVideoActivity::class.java)
+        val stickers = editor.stickerFragment.getListSticker()
+        assertEquals(listOf("https://media-host.example/" + StickerFileAsset.bubbleList()[0]), stickers.map { it.uri })
+        dragStart(editor.stickerFragment.requireView().findViewById(R.id.recyclerView), 20f)
+        assertEquals(20, stickers[0].startPercent)
+        assertTrue(stickers[0].startTime > 0)
+    }
+}
