@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.widget.EditText
 import com.zenretra.video_slideshow_maker.asset.StickerFileAsset
 import org.junit.Assert.assertTrue
-import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -83,9 +82,8 @@ class TextStickerTest {
         tap(editor.findViewById(R.id.recyclerViewMenu), 6)
         val add = app.follow(until = AddTextActivity::class.java)
         add.findViewById<View>(R.id.txtContent).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.edChangeName).setText("Hello")
-        dialog.findViewById<View>(R.id.txtOk).performClick()
+        add.findViewById<EditText>(R.id.edChangeName).setText("Hello") // DialogPlus: over the activity's content
+        add.findViewById<View>(R.id.txtOk).performClick()
         add.findViewById<View>(R.id.imgBold).performClick()
         add.findViewById<View>(R.id.btnDone).performClick()
         app.follow(until = EditVideoActivity::class.java)
