@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.TextView
 import com.zenretra.video_slideshow_maker.asset.StickerFileAsset
 import org.junit.Assert.assertTrue
 import android.view.View
@@ -92,6 +93,30 @@ class TextStickerTest {
         dragStart(editor.textFragment.requireView().findViewById(R.id.recyclerView), 20f)
         assertEquals(20, texts[0].startPercent)
         assertTrue(texts[0].startTime > 0)
+        texts[0].viewRoot.performClick() // a tap on the canvas text edits it
+        val edit = app.follow(until = AddTextActivity::class.java)
+        app.follow(quiet = Duration.ofSeconds(1))
+        assertEquals("Hello", edit.findViewById<TextView>(R.id.txtContent).text.toString())
+        edit.findViewById<View>(R.id.txtContent).performClick()
+        edit.findViewById<EditText>(R.id.edChangeName).setText("Bye")
+        edit.findViewById<View>(R.id.txtOk).performClick()
+        edit.findViewById<View>(R.id.btnDone).performClick()
+        app.follow(until = EditVideoActivity::class.java)
+        assertEquals(listOf(" Bye "), texts.map { it.textView.text.toString() })
+    }
+
+    /** Harmless mistake: Done with the text emptied does not crash the editor. */
+    @Test
+    fun emptyTextDoesNotCrash() {
+        val editor = editor()
+        app.follow(quiet = Duration.ofSeconds(2))
+        tap(editor.findViewById(R.id.recyclerViewMenu), 6)
+        val add = app.follow(until = AddTextActivity::class.java)
+        add.findViewById<View>(R.id.txtContent).performClick()
+        add.findViewById<EditText>(R.id.edChangeName).setText("")
+        add.findViewById<View>(R.id.txtOk).performClick()
+        add.findViewById<View>(R.id.btnDone).performClick()
+        app.follow(until = EditVideoActivity::class.java)
     }
 
     @Test
