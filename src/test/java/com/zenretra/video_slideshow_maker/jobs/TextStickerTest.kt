@@ -132,5 +132,9 @@ class TextStickerTest {
         dragStart(editor.stickerFragment.requireView().findViewById(R.id.recyclerView), 20f)
         assertEquals(20, stickers[0].startPercent)
         assertTrue(stickers[0].startTime > 0)
+        stickers[0].viewRoot.performClick() // a tap on the canvas sticker replaces it
+        tap(app.follow(until = StickerActivity::class.java).findViewById(R.id.recyclerViewContent), 1)
+        app.follow(until = EditVideoActivity::class.java)
+        assertEquals("https://media-host.example/" + StickerFileAsset.bubbleList()[1], stickers[0].uri)
     }
 }
