@@ -60,7 +60,8 @@ public class PhotoMoviePlayer implements IMovieTimer.MovieListener {
             return;
         }
         int total = photoMovie.getPhotoSource().getSourceData().size();
-        preparedListener.onPreparing(this, 1f);
+        // Preparing is reported per loaded photo: an empty source has none to report.
+        if (total > 0) preparedListener.onPreparing(this, 1f);
         preparedListener.onPrepared(this, total, total);
     }
 

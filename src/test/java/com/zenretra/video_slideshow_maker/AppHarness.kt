@@ -88,6 +88,10 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
         super.after()
     }
 
+    /** The running service of [type] that [follow] started (for what Android calls on it, e.g. onTaskRemoved). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Service> service(type: Class<T>): T = services[type.name]!!.get() as T
+
     /** Storage access as the user left it in the settings. */
     fun storage(granted: Boolean) {
         if (granted) shadowOf(app).grantPermissions(*STORAGE) else shadowOf(app).denyPermissions(*STORAGE)

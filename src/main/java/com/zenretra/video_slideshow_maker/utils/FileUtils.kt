@@ -131,8 +131,9 @@ object FileUtils {
             folder.mkdirs()
         }
 
-        // Spaces and hyphens become underscores before the name is used as the prefix.
-        val fileImage = File.createTempFile(name.replace(" ", "_").replace("-", "_"), extension, folder)
+        // Spaces and hyphens become underscores before the name is used as the prefix (padded to
+        // the three characters createTempFile needs).
+        val fileImage = File.createTempFile(name.replace(" ", "_").replace("-", "_").padEnd(3, '_'), extension, folder)
         if (!fileImage.exists()) {
             fileImage.mkdirs()
         }
