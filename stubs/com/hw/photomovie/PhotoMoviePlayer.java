@@ -64,8 +64,9 @@ public class PhotoMoviePlayer implements IMovieTimer.MovieListener {
         preparedListener.onPrepared(this, total, total);
     }
 
+    /** A movie of no photos has nothing to play. */
     public void start() {
-        if (playing || photoMovie == null) return;
+        if (playing || photoMovie == null || photoMovie.getDuration() == 0) return;
         playing = true;
         lastTick = SystemClock.uptimeMillis();
         musicPlayer.start();

@@ -84,6 +84,8 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
     }
 
     override fun after() {
+        // The app's process ends with the test: its activities go, leaving the static event bus that outlives a test here.
+        for (started in task.reversed()) runCatching { started.controller.destroy() }
         server.stop(0)
         super.after()
     }
