@@ -9,7 +9,11 @@ import com.zenretra.video_slideshow_maker.AppHarness
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.ui.album_video.AlbumVideoActivity
 import com.zenretra.video_slideshow_maker.ui.cut.CutVideoVideoActivity
+import com.zenretra.video_slideshow_maker.ui.arrange_video.ArrangeVideoActivity
 import com.zenretra.video_slideshow_maker.ui.main.MainActivity
+import com.zenretra.video_slideshow_maker.ui.mute.MusicMuteActivity
+import com.zenretra.video_slideshow_maker.ui.select_video_fragment.SelectVideoFragmentActivity
+import com.zenretra.video_slideshow_maker.ui.speed.SpeedActivity
 import com.zenretra.video_slideshow_maker.ui.select_video.SelectVideoActivity
 import com.zenretra.video_slideshow_maker.ui.share.ShareActivity
 import org.junit.Assert.assertEquals
@@ -17,6 +21,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import com.mobile.ffmpeg.util.FFmpegExecuteCallback
+import com.zenretra.video_slideshow_maker.ffmpeg.FfmpegPretty
 import java.io.File
 import java.time.Duration
 
@@ -49,8 +58,8 @@ class VideoToolsTest {
     }
 
     /** Save → DialogName (with [quality] checked) → Creating → Share; the output file. */
-    private fun save(screen: Activity, quality: Int? = null): File {
-        screen.findViewById<View>(R.id.btnSave).performClick()
+    private fun save(screen: Activity, quality: Int? = null, button: Int = R.id.btnSave): File {
+        screen.findViewById<View>(button).performClick()
         val dialog = screen.window.decorView // DialogPlus shows over the activity's own window
         quality?.let { dialog.findViewById<View>(it).performClick() }
         dialog.findViewById<View>(R.id.btnRename).performClick()
@@ -73,5 +82,63 @@ class VideoToolsTest {
         val (streams, seconds) = probe(save(cut, R.id.rd480))
         assertEquals("video,480 audio", streams)
         assertEquals(1.0, seconds, 0.1)
+    }
+
+    @Test
+    fun speedAt2xHalvesTheLength() {
+        val speed = open(R.id.imgSpeed, SpeedActivity::class.java)
+        val states = speed.findViewById<View>(R.id.stateProgress)
+        drag(states, states.width * 0.7f, states.width * 0.7f) // state 4, "2x"
+        val (streams, seconds) = probe(save(speed))
+        assertEquals("video,120 audio", streams)
+        assertEquals(1.0, seconds, 0.25) // ffmpeg holds the last frame of the 10 fps clip
+    }
+
+    @Test
+    fun muteDropsTheSound() {
+        val mute = open(R.id.imgMute, MusicMuteActivity::class.java)
+        mute.findViewById<View>(R.id.llMute).performClick()
+        val (streams, seconds) = probe(save(mute))
+        assertEquals("video,120", streams)
+        assertEquals(2.0, seconds, 0.1)
+    }
+
+    @Test
+    fun mergeJoinsTwoClips() {
+        app.storage(true)
+        app.launch(until = MainActivity::class.java).findViewById<View>(R.id.imgMerge).performClick()
+        val pick = app.follow(until = SelectVideoFragmentActivity::class.java) as SelectVideoFragmentActivity
+        // The picker's frame gets no height under Robolectric's layout: the lists are laid out at 1000 px to be tapped.
+        fun tapInPicker(position: Int) {
+            settle(2000)
+            val list = pick.supportFragmentManager.fragments.last { it.id == R.id.frameLayout }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, list.width, 1000)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+        for (album in 0..1) {
+            tapInPicker(album)
+            tapInPicker(0)
+            pick.onBackPressed()
+        }
+        pick.findViewById<View>(R.id.btnConvert).performClick()
+        val (streams, seconds) = probe(save(app.follow(until = ArrangeVideoActivity::class.java).also { settle() }, button = R.id.btnDone))
+        assertEquals("video,720 audio", streams)
+        assertEquals(4.0, seconds, 0.2)
+    }
+
+    /** [stand-ins] part 5: an FfmpegPretty command on an unreadable input reaches onFFmpegFailed (the cut above is the succeeding one). */
+    @Test
+    fun aFailingCommandReachesOnFFmpegFailed() {
+        var result: String? = null
+        FfmpegPretty(RuntimeEnvironment.getApplication()).mute(File(app.root, "missing.mp4").path, File(app.root, "out.mp4").path, object : FFmpegExecuteCallback {
+            override fun onFFmpegStart() {}
+            override fun onFFmpegProgress(progress: Int?) {}
+            override fun onFFmpegSucceed(executeOutput: String?) { result = "succeeded" }
+            override fun onFFmpegFailed(executeOutput: String?) { result = "failed" }
+            override fun onFFmpegCancel() { result = "cancelled" }
+        })
+        for (i in 0 until 300) if (result == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("failed", result)
     }
 }
