@@ -65,7 +65,7 @@ public class PhotoMoviePlayer implements IMovieTimer.MovieListener {
     }
 
     public void start() {
-        if (playing || photoMovie == null) return;
+        if (playing || photoMovie == null || photoMovie.getDuration() == 0) return; // nothing to play (no photos yet)
         playing = true;
         lastTick = SystemClock.uptimeMillis();
         musicPlayer.start();

@@ -1,0 +1,146 @@
+package com.zenretra.video_slideshow_maker.jobs
+
+import android.os.Environment
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.AppHarness
+import com.zenretra.video_slideshow_maker.R
+import com.zenretra.video_slideshow_maker.model.CacheItemSong
+import com.zenretra.video_slideshow_maker.model.FileInfo
+import com.zenretra.video_slideshow_maker.model.ItemSong
+import com.zenretra.video_slideshow_maker.ui.arrange.ArrangeActivity
+import com.zenretra.video_slideshow_maker.ui.edit_video.EditVideoActivity
+import com.zenretra.video_slideshow_maker.ui.main.MainActivity
+import com.zenretra.video_slideshow_maker.ui.music.MusicActivity
+import com.zenretra.video_slideshow_maker.ui.music.music_offline.MusicOfflineFragment
+import com.zenretra.video_slideshow_maker.ui.music.music_online.MusicOnlineFragment
+import com.zenretra.video_slideshow_maker.ui.select.SelectImageActivity
+import com.zenretra.video_slideshow_maker.ui.select.album_fragment.AlbumFragment
+import com.zenretra.video_slideshow_maker.ui.select.select_fragment.SelectFragment
+import com.zenretra.video_slideshow_maker.utils.AlbumUtils
+import com.zenretra.video_slideshow_maker.utils.FileUtils
+import com.zenretra.video_slideshow_maker.widget.CRangeSeekBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+import java.io.File
+import java.time.Duration
+
+/** Issue 13 (J10, J11, J27): background music from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class MusicTest {
+    @get:Rule
+    val app = AppHarness()
+
+    /** Launcher → Main → pick the 5 first Camera photos → Arrange → Done → the music tab. */
+    private fun editor(): EditVideoActivity {
+        app.storage(true)
+        val storage = Environment.getExternalStorageDirectory()
+        ShadowStatFs.registerStats(storage, 1 shl 20, 1 shl 19, 1 shl 19) // a device's free space: 2 GiB
+        (app.launch(until = MainActivity::class.java) as MainActivity).binding.llEditor.performClick()
+        val select = app.follow(until = SelectImageActivity::class.java) as SelectImageActivity
+        app.follow(quiet = Duration.ofSeconds(1))
+        tap((select.supportFragmentManager.findFragmentById(R.id.frameLayout) as AlbumFragment).binding.recyclerView, AlbumUtils.queryImages(select).indexOfFirst { it.name == "Camera" })
+        val photos = (select.supportFragmentManager.findFragmentById(R.id.frameLayout) as SelectFragment).binding.recyclerView
+        for (i in 0 until 5) tap(photos, i)
+        select.binding.btnConvert.performClick()
+        (app.follow(until = ArrangeActivity::class.java) as ArrangeActivity).binding.btnDone.performClick()
+        val editor = app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
+        app.follow(quiet = Duration.ofSeconds(2))
+        tap(editor.binding.recyclerViewMenu, 2)
+        return editor
+    }
+
+    private fun tap(list: RecyclerView, position: Int, view: (View) -> View = { it }) {
+        waitFor { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
+        view(list.findViewHolderForAdapterPosition(position)!!.itemView).performClick()
+        app.follow(quiet = Duration.ofMillis(500))
+    }
+
+    /** Drags the cutter's min thumb to [percent] and taps OK. */
+    private fun cut(music: MusicActivity, percent: Float) {
+        val bar = music.findViewById<CRangeSeekBar>(R.id.rangeSeekBar)
+        val r = 10 * bar.resources.displayMetrics.density
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to r, MotionEvent.ACTION_MOVE to r + percent / 100 * (bar.width - 2 * r), MotionEvent.ACTION_UP to r + percent / 100 * (bar.width - 2 * r)))
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, bar.height / 2f, 0))
+        music.findViewById<View>(R.id.btnOk).performClick()
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        var n = 0
+        while (!check() && n++ < 100) app.follow(quiet = Duration.ofMillis(300))
+    }
+
+    private fun seconds(path: String?): Double {
+        val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path).start()
+        return p.inputStream.bufferedReader().readText().trim().toDouble().also { p.waitFor() }
+    }
+
+    @Test
+    fun offlineTrackIsTrimmedMergedWithTheDefaultAndRemoved() {
+        val editor = editor()
+        editor.musicFragment.binding.rlAdd.performClick()
+        val music = app.follow(until = MusicActivity::class.java) as MusicActivity
+        app.follow(quiet = Duration.ofSeconds(1))
+        val offline = music.supportFragmentManager.fragments.filterIsInstance<MusicOfflineFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val rows = MusicOfflineFragment::class.java.getDeclaredField("fileInfoList").apply { isAccessible = true }.get(offline) as List<FileInfo>
+        tap(offline.binding.recyclerView, rows.indexOfFirst { it.filePath.endsWith("Music/Tone.mp3") }) { it.findViewById(R.id.imgPlay) }
+        cut(music, 50f)
+        app.follow(until = EditVideoActivity::class.java)
+        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
+        val default = editor.musicFragment.listMusic[0].pathFile
+        val trimmed = editor.musicFragment.listMusic[1].pathFile
+        println("J10 default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
+        assertEquals(File(FileUtils.getFolderMusicApp(editor)), File(trimmed).parentFile)
+        assertEquals(1.0, seconds(trimmed), 0.1) // 50 %..100 % of the 2 s tone
+        assertEquals(seconds(default) + seconds(trimmed), seconds(editor.musicPath), 0.1)
+        tap(editor.musicFragment.binding.recyclerView, 0) { it.findViewById(R.id.imgClose) }
+        assertEquals(trimmed, editor.musicPath)
+    }
+
+    @org.junit.Ignore("not yet run through")
+    @Test
+    fun onlineTrackIsDownloadedAfterTheRewardAndAdded() {
+        val editor = editor()
+        editor.musicFragment.binding.rlAdd.performClick()
+        val music = app.follow(until = MusicActivity::class.java) as MusicActivity
+        app.follow(quiet = Duration.ofSeconds(1))
+        val online = music.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val rows = MusicOnlineFragment::class.java.getDeclaredField("list").apply { isAccessible = true }.get(online) as List<ItemSong>
+        waitFor { rows.isNotEmpty() }
+        val row = rows.indexOfFirst { it.name == "Morning Tone.mp3" }
+        assertTrue(ShareUtils.getInt(music, "VERSION", -1) >= 0)
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
+        waitFor { rows[row].isDownload }
+        val file = File(music.filesDir, rows[row].path)
+        assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/Morning Tone.mp3").path), seconds(file.path), 0.01)
+        assertTrue(ShareUtils.get(music, CacheItemSong::class.java.name, CacheItemSong::class.java)!!.data!!.single { it.name == "Morning Tone.mp3" }.isDownload)
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
+        music.findViewById<View>(R.id.btnOk).performClick()
+        app.follow(until = EditVideoActivity::class.java)
+        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
+        assertEquals("Morning Tone", editor.musicFragment.listMusic[1].nameFile)
+        assertEquals(seconds(editor.musicFragment.listMusic[0].pathFile) + seconds(file.path), seconds(editor.musicPath), 0.1)
+    }
+
+    @Test
+    fun firstMainStartStoresTheDefaultTrack() {
+        app.storage(true)
+        val main = app.launch(until = MainActivity::class.java)
+        waitFor { !ShareUtils.getString(main, "DEFAULT_MUSIC", "").isNullOrEmpty() }
+        val path = ShareUtils.getString(main, "DEFAULT_MUSIC", "")!!
+        assertEquals(File(FileUtils.getFolderMusicApp(main)), File(path).parentFile)
+        assertTrue(File(path).name.startsWith("Default_"))
+        assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/default.mp3").path), seconds(path), 0.01)
+    }
+}
