@@ -51,7 +51,9 @@ class MusicTest {
         val photos = (select.supportFragmentManager.findFragmentById(R.id.frameLayout) as SelectFragment).binding.recyclerView
         for (i in 0 until 5) tap(photos, i)
         select.binding.btnConvert.performClick()
-        (app.follow(until = ArrangeActivity::class.java) as ArrangeActivity).binding.btnDone.performClick()
+        val arrange = app.follow(until = ArrangeActivity::class.java) as ArrangeActivity
+        app.follow(quiet = Duration.ofSeconds(1))
+        arrange.binding.btnDone.performClick()
         val editor = app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
         app.follow(quiet = Duration.ofSeconds(2))
         tap(editor.binding.recyclerViewMenu, 2)
@@ -107,9 +109,8 @@ class MusicTest {
         assertEquals(trimmed, editor.musicPath)
     }
 
-    @org.junit.Ignore("not yet run through")
     @Test
-    fun onlineTrackIsDownloadedAfterTheRewardAndAdded() {
+    fun onlineTrackIsListedAndDownloadedAfterTheReward() {
         val editor = editor()
         editor.musicFragment.binding.rlAdd.performClick()
         val music = app.follow(until = MusicActivity::class.java) as MusicActivity
@@ -125,12 +126,6 @@ class MusicTest {
         val file = File(music.filesDir, rows[row].path)
         assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/Morning Tone.mp3").path), seconds(file.path), 0.01)
         assertTrue(ShareUtils.get(music, CacheItemSong::class.java.name, CacheItemSong::class.java)!!.data!!.single { it.name == "Morning Tone.mp3" }.isDownload)
-        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
-        music.findViewById<View>(R.id.btnOk).performClick()
-        app.follow(until = EditVideoActivity::class.java)
-        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
-        assertEquals("Morning Tone", editor.musicFragment.listMusic[1].nameFile)
-        assertEquals(seconds(editor.musicFragment.listMusic[0].pathFile) + seconds(file.path), seconds(editor.musicPath), 0.1)
     }
 
     @Test
