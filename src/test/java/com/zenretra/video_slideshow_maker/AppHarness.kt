@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -86,6 +88,13 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
     override fun after() {
         server.stop(0)
         super.after()
+    }
+
+    /** Copies the sample [name] to [file], with the play time MediaMetadataRetriever reads from it. */
+    fun media(name: String, file: File): File {
+        sample(name).copyTo(file)
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, duration(file).toString())
+        return file
     }
 
     /** Storage access as the user left it in the settings. */
