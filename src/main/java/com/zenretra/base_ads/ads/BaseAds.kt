@@ -9,15 +9,14 @@ import com.zenretra.base_ads.ads.widget.NativeBannerAds
 
 /**
  * Plain stand-in for the ad layer (no ad network is linked): no ad ever fills, so the ad views
- * and their containers are hidden and native callbacks report a failure; no interstitial shows,
- * so the exit that follows one happens at once; a rewarded ad reports the reward done at once,
+ * are hidden (their containers stay, wrapping nothing, as the anchors of the views laid out above
+ * them) and native callbacks report a failure; no interstitial shows, so the exit that follows one happens at once; a rewarded ad reports the reward done at once,
  * so the job it gates goes on. No AppLovin key: lists are not wrapped.
  */
 object BaseAds {
 
     fun loadBaseNativeOrBanner(activity: Activity, position: Int, adView: ViewGroup, nativeBanner: NativeBannerAds, width: Int) {
         nativeBanner.visibility = View.GONE
-        adView.visibility = View.GONE
     }
 
     fun loadBaseNativeBannerAd(activity: Activity, position: Int, nativeBanner: NativeBannerAds, width: Int) {

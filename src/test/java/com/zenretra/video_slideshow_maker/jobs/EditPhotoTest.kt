@@ -34,7 +34,6 @@ import java.time.Duration
 
 /** J5 (issue 11): the Photo-list tab's edit opens the photo editor; crop/rotate or a caption make a new JPG the slideshow takes. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditPhotoTest {
     @get:Rule
     val app = AppHarness()
@@ -69,7 +68,9 @@ class EditPhotoTest {
         val grid = await { select.supportFragmentManager.findFragmentById(R.id.frameLayout) as? SelectFragment }.binding.recyclerView
         repeat(5) { grid.item(it).performClick(); app.follow(quiet = Duration.ofMillis(200)) }
         select.binding.btnConvert.performClick()
-        (app.follow(until = ArrangeActivity::class.java) as ArrangeActivity).binding.btnDone.performClick()
+        val arrange = app.follow(until = ArrangeActivity::class.java) as ArrangeActivity
+        await { arrange.binding.recyclerView.adapter?.takeIf { it.itemCount == 5 } }
+        arrange.binding.btnDone.performClick()
         val editor = app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
         touch(editor.strip().item(0).findViewById(R.id.imgEdit))
         return editor to app.follow(until = EditImageActivity::class.java) as EditImageActivity
@@ -115,6 +116,7 @@ class EditPhotoTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun captionIsDrawnIntoANewPhoto() {
         val (editor, edit) = openPhotoEditor()
         val original = BitmapFactory.decodeFile(editor.photo(0))
