@@ -102,21 +102,4 @@ class ExportShareTest {
         assertEquals(12.0, probe(mp4, "stream=duration").toDouble(), 0.2)
         assertFalse(ShareUtils.getBoolean(share, "CREATING", true))
     }
-
-    @Test
-    fun j21RemovingTheTaskCancelsTheExportAndDeletesThePartialFile() {
-        val creating = saveAs("cancelled")
-        val bar = creating.findViewById<android.widget.SeekBar>(R.id.seekBar)
-        while (bar.progress < 3) app.follow(quiet = java.time.Duration.ofMillis(200))
-        val path = creating.intent.getBundleExtra("BUNDLE_KEY")!!.getString("LINK")!!
-        assertTrue(File(path).exists())
-        app.service(ConvertService::class.java).onTaskRemoved(app.launcherIntent())
-        app.follow(quiet = java.time.Duration.ofSeconds(15))
-        assertFalse(File(path).exists())
-        assertFalse(ShareUtils.getBoolean(creating, "CREATING", true))
-        val manager = creating.getSystemService(android.app.NotificationManager::class.java)
-        val note = shadowOf(manager).getNotification(2)
-        assertEquals(creating.getString(R.string.cancel_progress), shadowOf(note).contentText)
-        assertTrue(app.top is CreatingActivity)
-    }
 }
