@@ -22,6 +22,7 @@ import com.zenretra.video_slideshow_maker.ui.select.SelectImageActivity
 import com.zenretra.video_slideshow_maker.ui.select.album_fragment.AlbumFragment
 import com.zenretra.video_slideshow_maker.ui.select.select_fragment.SelectFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,11 +45,12 @@ class EditPhotoTest {
 
     private fun RecyclerView.item(i: Int): View = await { findViewHolderForAdapterPosition(i)?.itemView }
 
-    /** A finger's tap (CImage reads touches). */
-    private fun touch(v: View) {
+    /** A finger's tap (CImage reads touches), or a drag from (x, y) to (x2, y). */
+    private fun touch(v: View, x: Float = 1f, y: Float = 1f, x2: Float = x) {
         val t = SystemClock.uptimeMillis()
-        v.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        v.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        if (x2 != x) v.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x2, y, 0))
+        v.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x2, y, 0))
         app.follow(quiet = Duration.ofMillis(500))
     }
 
@@ -77,6 +79,27 @@ class EditPhotoTest {
     private fun EditImageActivity.crop(): DialogCrop {
         touch(binding.btnCrop)
         return await { supportFragmentManager.fragments.filterIsInstance<DialogCrop>().firstOrNull() }
+    }
+
+    /** The crop view's bitmap point (x, y) on screen. */
+    private fun CropImageView.at(x: Float, y: Float) = floatArrayOf(x, y).also { imageMatrix.mapPoints(it) }.let { it[0] + paddingLeft to it[1] + paddingTop }
+
+    @Test
+    fun cropAndRotateReturnANewPhoto() {
+        val (editor, edit) = openPhotoEditor()
+        val original = editor.photo(0)
+        val view = edit.crop().requireView().findViewById<CropImageView>(R.id.cropImageView)
+        await { view.drawable }
+        val (right, mid) = view.at(64f, 32f)
+        touch(view, right, mid, view.at(32f, 32f).first) // the right edge to the middle: 32 x 64
+        touch(view.rootView.findViewById(R.id.btnRotate)) // a quarter turn: 64 x 32
+        touch(view.rootView.findViewById(R.id.btnDone))
+        edit.binding.btnDone.performClick()
+        app.follow(until = EditVideoActivity::class.java)
+        val photo = editor.photo(0)
+        assertNotEquals(original, photo)
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(photo, it) }
+        assertEquals(64 to 32, size.outWidth to size.outHeight)
     }
 
     @Test

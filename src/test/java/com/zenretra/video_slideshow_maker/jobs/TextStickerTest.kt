@@ -8,6 +8,11 @@ import android.widget.TextView
 import com.zenretra.video_slideshow_maker.asset.StickerFileAsset
 import org.junit.Assert.assertTrue
 import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Transformation
+import androidx.appcompat.app.AlertDialog
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
+import com.jaredrummler.android.colorpicker.R as ColorPickerR
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.video_slideshow_maker.AppHarness
@@ -105,6 +110,62 @@ class TextStickerTest {
         assertEquals(listOf(" Bye "), texts.map { it.textView.text.toString() })
     }
 
+    /** A touch with one finger at (0, 0), or a second one at ([x], [y]). */
+    private fun pinch(v: View, action: Int, vararg xy: Float) {
+        val at = floatArrayOf(0f, 0f) + xy
+        val ids = Array(at.size / 2) { i -> MotionEvent.PointerProperties().apply { id = i } }
+        val coords = Array(at.size / 2) { i -> MotionEvent.PointerCoords().apply { x = at[2 * i]; y = at[2 * i + 1] } }
+        v.onTouchEvent(MotionEvent.obtain(0, 0, action, ids.size, ids, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+    }
+
+    /** The list of the dialog (DialogPlus, over the activity's content) that [button] opens, once the last one has gone. */
+    private fun dialogList(activity: FragmentActivity, button: Int): RecyclerView {
+        // The last DialogPlus stays until its closing animation has run on the frames a screen draws (none here); it would block the next.
+        activity.findViewById<View?>(R.id.dialogplus_content_container)?.animation?.let { a -> longArrayOf(0, 60_000).forEach { a.getTransformation(it, Transformation()) } }
+        app.follow(quiet = Duration.ofMillis(300))
+        activity.findViewById<View>(button).performClick()
+        app.follow(quiet = Duration.ofSeconds(1))
+        return activity.findViewById(R.id.recyclerView)
+    }
+
+    /** Picks [hex] (AARRGGBB) in the colour picker that [button] opens: typed into its hex field, then Select. */
+    private fun pickColour(add: FragmentActivity, button: Int, hex: String) {
+        add.findViewById<View>(button).performClick()
+        app.follow(quiet = Duration.ofMillis(500))
+        val dialog = add.supportFragmentManager.fragments.filterIsInstance<ColorPickerDialog>().single().dialog as AlertDialog
+        dialog.findViewById<EditText>(ColorPickerR.id.cpv_hex)!!.apply { requestFocus(); setText(hex) }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.follow(quiet = Duration.ofMillis(500))
+    }
+
+    /** J12 pickers: font 11 (cursive, wider padding), size 40, text and shadow colours reach the editor's text; the canvas delete removes it. */
+    @Test
+    fun pickedFontSizeAndColoursReachTheEditor() {
+        val editor = editor()
+        app.follow(quiet = Duration.ofSeconds(2))
+        tap(editor.findViewById(R.id.recyclerViewMenu), 6)
+        val add = app.follow(until = AddTextActivity::class.java) as AddTextActivity
+        add.findViewById<View>(R.id.txtContent).performClick()
+        add.findViewById<EditText>(R.id.edChangeName).setText("Hello")
+        add.findViewById<View>(R.id.txtOk).performClick()
+        tap(dialogList(add, R.id.imgFontDownload), 11) // DialogChooseFont: "cursive"
+        tap(dialogList(add, R.id.txtSize), 40 - 12) // DialogChooseSize: 12..60
+        pickColour(add, R.id.imgColor, "FF00C000")
+        pickColour(add, R.id.imgShadowColor, "FFC00000")
+        add.findViewById<View>(R.id.btnDone).performClick()
+        app.follow(until = EditVideoActivity::class.java)
+        val text = editor.textFragment.getListText().single()
+        val canvas = (text.viewRoot as ViewGroup).getChildAt(0) as TextView
+        assertEquals(listOf(11, 40), listOf(text.pos, text.size))
+        assertEquals("   Hello   ", canvas.text.toString())
+        assertEquals("cursive", shadowOf(canvas.typeface).fontDescription.familyName)
+        assertEquals(listOf(0xFF00C000.toInt(), 0xFFC00000.toInt(), 20f), listOf(canvas.currentTextColor, canvas.shadowColor, canvas.textSize)) // 40 sp halved (mdpi)
+        (text.viewRoot as ViewGroup).getChildAt(1).performClick() // the canvas text's delete
+        app.follow(quiet = Duration.ofSeconds(1))
+        assertEquals(0, editor.textFragment.getListText().size + editor.textFragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount)
+        assertEquals(null, text.viewRoot.parent)
+    }
+
     /** Harmless mistake: Done with the text emptied does not crash the editor. */
     @Test
     fun emptyTextDoesNotCrash() {
@@ -136,5 +197,14 @@ class TextStickerTest {
         tap(app.follow(until = StickerActivity::class.java).findViewById(R.id.recyclerViewContent), 1)
         app.follow(until = EditVideoActivity::class.java)
         assertEquals("https://media-host.example/" + StickerFileAsset.bubbleList()[1], stickers[0].uri)
+        val sticker = stickers[0].viewRoot as ViewGroup
+        pinch(sticker, MotionEvent.ACTION_DOWN)
+        pinch(sticker, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 0f)
+        pinch(sticker, MotionEvent.ACTION_MOVE, 0f, 200f) // the second finger a quarter turn round and twice as far
+        assertEquals(listOf(90, 2 * sticker.width), listOf(stickers[0].angle, stickers[0].width))
+        sticker.getChildAt(1).performClick() // the canvas sticker's delete
+        app.follow(quiet = Duration.ofSeconds(1))
+        assertEquals(0, stickers.size + editor.stickerFragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount)
+        assertEquals(null, sticker.parent)
     }
 }
