@@ -1,5 +1,9 @@
 package com.zenretra.video_slideshow_maker.jobs
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -29,9 +33,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /** Issue 13 (J10, J11, J27): background music from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +82,12 @@ class MusicTest {
         music.findViewById<View>(R.id.btnOk).performClick()
     }
 
+    /** Draws the dialog holding [inside] as a device's frames do: they run its closing animation, which takes it off (DialogPlus shows one at a time). */
+    private fun drawDialog(activity: Activity, inside: Int) {
+        val root = generateSequence(activity.findViewById<View?>(inside)) { it.parent as? View }.firstOrNull { (it.parent as? View)?.id == android.R.id.content } ?: return
+        root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
     private fun waitFor(check: () -> Boolean) {
         var n = 0
         while (!check() && n++ < 100) app.follow(quiet = Duration.ofMillis(300))
@@ -84,6 +96,18 @@ class MusicTest {
     private fun seconds(path: String?): Double {
         val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path).start()
         return p.inputStream.bufferedReader().readText().trim().toDouble().also { p.waitFor() }
+    }
+
+    /** Back in the editor after the cutter: the trimmed track is in Music/<app>/, merged after the default one; its path. */
+    private fun added(editor: EditVideoActivity, job: String): String {
+        app.follow(until = EditVideoActivity::class.java)
+        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
+        val default = editor.musicFragment.listMusic[0].pathFile
+        val trimmed = editor.musicFragment.listMusic[1].pathFile!!
+        println("$job default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
+        assertEquals(File(FileUtils.getFolderMusicApp(editor)), File(trimmed).parentFile)
+        assertEquals(seconds(default) + seconds(trimmed), seconds(editor.musicPath), 0.1)
+        return trimmed
     }
 
     @Test
@@ -97,20 +121,14 @@ class MusicTest {
         val rows = MusicOfflineFragment::class.java.getDeclaredField("fileInfoList").apply { isAccessible = true }.get(offline) as List<FileInfo>
         tap(offline.binding.recyclerView, rows.indexOfFirst { it.filePath.endsWith("Music/Tone.mp3") }) { it.findViewById(R.id.imgPlay) }
         cut(music, 50f)
-        app.follow(until = EditVideoActivity::class.java)
-        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
-        val default = editor.musicFragment.listMusic[0].pathFile
-        val trimmed = editor.musicFragment.listMusic[1].pathFile
-        println("J10 default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
-        assertEquals(File(FileUtils.getFolderMusicApp(editor)), File(trimmed).parentFile)
+        val trimmed = added(editor, "J10")
         assertEquals(1.0, seconds(trimmed), 0.1) // 50 %..100 % of the 2 s tone
-        assertEquals(seconds(default) + seconds(trimmed), seconds(editor.musicPath), 0.1)
         tap(editor.musicFragment.binding.recyclerView, 0) { it.findViewById(R.id.imgClose) }
         assertEquals(trimmed, editor.musicPath)
     }
 
     @Test
-    fun onlineTrackIsListedAndDownloadedAfterTheReward() {
+    fun onlineTrackIsDownloadedAfterTheRewardThenTrimmedAndAdded() {
         val editor = editor()
         editor.musicFragment.binding.rlAdd.performClick()
         val music = app.follow(until = MusicActivity::class.java) as MusicActivity
@@ -126,6 +144,12 @@ class MusicTest {
         val file = File(music.filesDir, rows[row].path)
         assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/Morning Tone.mp3").path), seconds(file.path), 0.01)
         assertTrue(ShareUtils.get(music, CacheItemSong::class.java.name, CacheItemSong::class.java)!!.data!!.single { it.name == "Morning Tone.mp3" }.isDownload)
+        repeat(2) { drawDialog(music, R.id.txtNameFile); app.follow(quiet = Duration.ofSeconds(1)) }
+        // A device's MediaMetadataRetriever reads any file; Robolectric's knows those the MediaStore stand-in scanned (external storage).
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds(file.path) * 1000).roundToInt().toString())
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as J10
+        cut(music, 50f)
+        assertEquals(seconds(file.path) / 2, seconds(added(editor, "J11")), 0.1)
     }
 
     @Test
