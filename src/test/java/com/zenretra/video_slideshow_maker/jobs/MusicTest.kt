@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaMetadataRetriever
+import android.net.ConnectivityManager
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -28,13 +29,17 @@ import com.zenretra.video_slideshow_maker.utils.AlbumUtils
 import com.zenretra.video_slideshow_maker.utils.FileUtils
 import com.zenretra.video_slideshow_maker.widget.CRangeSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import kotlin.math.roundToInt
@@ -110,17 +115,34 @@ class MusicTest {
         return trimmed
     }
 
-    @Test
-    fun offlineTrackIsTrimmedMergedWithTheDefaultAndRemoved() {
-        val editor = editor()
+    /** The editor's music Add: MusicActivity with its tabs loaded. */
+    private fun music(editor: EditVideoActivity): MusicActivity {
         editor.musicFragment.binding.rlAdd.performClick()
-        val music = app.follow(until = MusicActivity::class.java) as MusicActivity
-        app.follow(quiet = Duration.ofSeconds(1))
+        return (app.follow(until = MusicActivity::class.java) as MusicActivity).also { app.follow(quiet = Duration.ofSeconds(1)) }
+    }
+
+    /** Taps Add on Music/Tone.mp3 in the offline tab: the cutter. */
+    private fun addOfflineTone(music: MusicActivity) {
         val offline = music.supportFragmentManager.fragments.filterIsInstance<MusicOfflineFragment>().single()
         @Suppress("UNCHECKED_CAST")
         val rows = MusicOfflineFragment::class.java.getDeclaredField("fileInfoList").apply { isAccessible = true }.get(offline) as List<FileInfo>
         tap(offline.binding.recyclerView, rows.indexOfFirst { it.filePath.endsWith("Music/Tone.mp3") }) { it.findViewById(R.id.imgPlay) }
-        cut(music, 50f)
+    }
+
+    /** The online tab, its rows once listed, and the row of "Morning Tone.mp3". */
+    private fun online(music: MusicActivity): Triple<MusicOnlineFragment, List<ItemSong>, Int> {
+        val online = music.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val rows = MusicOnlineFragment::class.java.getDeclaredField("list").apply { isAccessible = true }.get(online) as List<ItemSong>
+        waitFor { rows.isNotEmpty() }
+        return Triple(online, rows, rows.indexOfFirst { it.name == "Morning Tone.mp3" })
+    }
+
+    @Test
+    fun offlineTrackIsTrimmedMergedWithTheDefaultAndRemoved() {
+        val editor = editor()
+        addOfflineTone(music(editor))
+        cut(app.top as MusicActivity, 50f)
         val trimmed = added(editor, "J10")
         assertEquals(1.0, seconds(trimmed), 0.1) // 50 %..100 % of the 2 s tone
         tap(editor.musicFragment.binding.recyclerView, 0) { it.findViewById(R.id.imgClose) }
@@ -130,14 +152,8 @@ class MusicTest {
     @Test
     fun onlineTrackIsDownloadedAfterTheRewardThenTrimmedAndAdded() {
         val editor = editor()
-        editor.musicFragment.binding.rlAdd.performClick()
-        val music = app.follow(until = MusicActivity::class.java) as MusicActivity
-        app.follow(quiet = Duration.ofSeconds(1))
-        val online = music.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().single()
-        @Suppress("UNCHECKED_CAST")
-        val rows = MusicOnlineFragment::class.java.getDeclaredField("list").apply { isAccessible = true }.get(online) as List<ItemSong>
-        waitFor { rows.isNotEmpty() }
-        val row = rows.indexOfFirst { it.name == "Morning Tone.mp3" }
+        val music = music(editor)
+        val (online, rows, row) = online(music)
         assertTrue(ShareUtils.getInt(music, "VERSION", -1) >= 0)
         tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
         waitFor { rows[row].isDownload }
@@ -150,6 +166,23 @@ class MusicTest {
         tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as J10
         cut(music, 50f)
         assertEquals(seconds(file.path) / 2, seconds(added(editor, "J11")), 0.1)
+    }
+
+    @Test
+    fun cancelledCutterAndNoNetworkAddNothing() {
+        val editor = editor()
+        val music = music(editor)
+        addOfflineTone(music)
+        music.findViewById<View>(R.id.btnCancel).performClick()
+        app.follow(quiet = Duration.ofSeconds(1))
+        val (online, rows, row) = online(music)
+        shadowOf(music.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
+        assertEquals(music.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        assertFalse(rows[row].isDownload)
+        assertSame(music, app.top)
+        assertEquals(listOf("Default.mp3"), editor.musicFragment.listMusic.map { it.nameFile })
+        assertEquals(listOf("Default_"), File(FileUtils.getFolderMusicApp(music)).list()!!.map { it.substringBefore('_') + '_' })
     }
 
     @Test
