@@ -1,5 +1,10 @@
 package com.zenretra.video_slideshow_maker.jobs
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.media.MediaMetadataRetriever
+import android.net.ConnectivityManager
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -24,14 +29,20 @@ import com.zenretra.video_slideshow_maker.utils.AlbumUtils
 import com.zenretra.video_slideshow_maker.utils.FileUtils
 import com.zenretra.video_slideshow_maker.widget.CRangeSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /** Issue 13 (J10, J11, J27): background music from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +87,12 @@ class MusicTest {
         music.findViewById<View>(R.id.btnOk).performClick()
     }
 
+    /** Draws the dialog holding [inside] as a device's frames do: they run its closing animation, which takes it off (DialogPlus shows one at a time). */
+    private fun drawDialog(activity: Activity, inside: Int) {
+        val root = generateSequence(activity.findViewById<View?>(inside)) { it.parent as? View }.firstOrNull { (it.parent as? View)?.id == android.R.id.content } ?: return
+        root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
     private fun waitFor(check: () -> Boolean) {
         var n = 0
         while (!check() && n++ < 100) app.follow(quiet = Duration.ofMillis(300))
@@ -86,46 +103,86 @@ class MusicTest {
         return p.inputStream.bufferedReader().readText().trim().toDouble().also { p.waitFor() }
     }
 
-    @Test
-    fun offlineTrackIsTrimmedMergedWithTheDefaultAndRemoved() {
-        val editor = editor()
+    /** Back in the editor after the cutter: the trimmed track is in Music/<app>/, merged after the default one; its path. */
+    private fun added(editor: EditVideoActivity, job: String): String {
+        app.follow(until = EditVideoActivity::class.java)
+        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
+        val default = editor.musicFragment.listMusic[0].pathFile
+        val trimmed = editor.musicFragment.listMusic[1].pathFile!!
+        println("$job default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
+        assertEquals(File(FileUtils.getFolderMusicApp(editor)), File(trimmed).parentFile)
+        assertEquals(seconds(default) + seconds(trimmed), seconds(editor.musicPath), 0.1)
+        return trimmed
+    }
+
+    /** The editor's music Add: MusicActivity with its tabs loaded. */
+    private fun music(editor: EditVideoActivity): MusicActivity {
         editor.musicFragment.binding.rlAdd.performClick()
-        val music = app.follow(until = MusicActivity::class.java) as MusicActivity
-        app.follow(quiet = Duration.ofSeconds(1))
+        return (app.follow(until = MusicActivity::class.java) as MusicActivity).also { app.follow(quiet = Duration.ofSeconds(1)) }
+    }
+
+    /** Taps Add on Music/Tone.mp3 in the offline tab: the cutter. */
+    private fun addOfflineTone(music: MusicActivity) {
         val offline = music.supportFragmentManager.fragments.filterIsInstance<MusicOfflineFragment>().single()
         @Suppress("UNCHECKED_CAST")
         val rows = MusicOfflineFragment::class.java.getDeclaredField("fileInfoList").apply { isAccessible = true }.get(offline) as List<FileInfo>
         tap(offline.binding.recyclerView, rows.indexOfFirst { it.filePath.endsWith("Music/Tone.mp3") }) { it.findViewById(R.id.imgPlay) }
-        cut(music, 50f)
-        app.follow(until = EditVideoActivity::class.java)
-        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
-        val default = editor.musicFragment.listMusic[0].pathFile
-        val trimmed = editor.musicFragment.listMusic[1].pathFile
-        println("J10 default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
-        assertEquals(File(FileUtils.getFolderMusicApp(editor)), File(trimmed).parentFile)
+    }
+
+    /** The online tab, its rows once listed, and the row of "Morning Tone.mp3". */
+    private fun online(music: MusicActivity): Triple<MusicOnlineFragment, List<ItemSong>, Int> {
+        val online = music.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val rows = MusicOnlineFragment::class.java.getDeclaredField("list").apply { isAccessible = true }.get(online) as List<ItemSong>
+        waitFor { rows.isNotEmpty() }
+        return Triple(online, rows, rows.indexOfFirst { it.name == "Morning Tone.mp3" })
+    }
+
+    @Test
+    fun offlineTrackIsTrimmedMergedWithTheDefaultAndRemoved() {
+        val editor = editor()
+        addOfflineTone(music(editor))
+        cut(app.top as MusicActivity, 50f)
+        val trimmed = added(editor, "J10")
         assertEquals(1.0, seconds(trimmed), 0.1) // 50 %..100 % of the 2 s tone
-        assertEquals(seconds(default) + seconds(trimmed), seconds(editor.musicPath), 0.1)
         tap(editor.musicFragment.binding.recyclerView, 0) { it.findViewById(R.id.imgClose) }
         assertEquals(trimmed, editor.musicPath)
     }
 
     @Test
-    fun onlineTrackIsListedAndDownloadedAfterTheReward() {
+    fun onlineTrackIsDownloadedAfterTheRewardThenTrimmedAndAdded() {
         val editor = editor()
-        editor.musicFragment.binding.rlAdd.performClick()
-        val music = app.follow(until = MusicActivity::class.java) as MusicActivity
-        app.follow(quiet = Duration.ofSeconds(1))
-        val online = music.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().single()
-        @Suppress("UNCHECKED_CAST")
-        val rows = MusicOnlineFragment::class.java.getDeclaredField("list").apply { isAccessible = true }.get(online) as List<ItemSong>
-        waitFor { rows.isNotEmpty() }
-        val row = rows.indexOfFirst { it.name == "Morning Tone.mp3" }
+        val music = music(editor)
+        val (online, rows, row) = online(music)
         assertTrue(ShareUtils.getInt(music, "VERSION", -1) >= 0)
         tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
         waitFor { rows[row].isDownload }
         val file = File(music.filesDir, rows[row].path)
         assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/Morning Tone.mp3").path), seconds(file.path), 0.01)
         assertTrue(ShareUtils.get(music, CacheItemSong::class.java.name, CacheItemSong::class.java)!!.data!!.single { it.name == "Morning Tone.mp3" }.isDownload)
+        repeat(2) { drawDialog(music, R.id.txtNameFile); app.follow(quiet = Duration.ofSeconds(1)) }
+        // A device's MediaMetadataRetriever reads any file; Robolectric's knows those the MediaStore stand-in scanned (external storage).
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds(file.path) * 1000).roundToInt().toString())
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as J10
+        cut(music, 50f)
+        assertEquals(seconds(file.path) / 2, seconds(added(editor, "J11")), 0.1)
+    }
+
+    @Test
+    fun cancelledCutterAndNoNetworkAddNothing() {
+        val editor = editor()
+        val music = music(editor)
+        addOfflineTone(music)
+        music.findViewById<View>(R.id.btnCancel).performClick()
+        app.follow(quiet = Duration.ofSeconds(1))
+        val (online, rows, row) = online(music)
+        shadowOf(music.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
+        assertEquals(music.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        assertFalse(rows[row].isDownload)
+        assertSame(music, app.top)
+        assertEquals(listOf("Default.mp3"), editor.musicFragment.listMusic.map { it.nameFile })
+        assertEquals(listOf("Default_"), File(FileUtils.getFolderMusicApp(music)).list()!!.map { it.substringBefore('_') + '_' })
     }
 
     @Test
