@@ -1,12 +1,19 @@
 package com.zenretra.video_slideshow_maker.jobs
 
 import android.app.Activity
+import android.content.SharedPreferences
+import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.video_slideshow_maker.AppHarness
 import com.zenretra.video_slideshow_maker.R
+import com.zenretra.video_slideshow_maker.Share
+import com.zenretra.video_slideshow_maker.model.FileInfo
+import com.zenretra.video_slideshow_maker.ui.music.MusicActivity
+import com.zenretra.video_slideshow_maker.ui.music.music_offline.MusicOfflineFragment
+import com.zenretra.video_slideshow_maker.ui.creating_ffmpeg.CreatingFFmpegActivity
 import com.zenretra.video_slideshow_maker.ui.album_video.AlbumVideoActivity
 import com.zenretra.video_slideshow_maker.ui.cut.CutVideoVideoActivity
 import com.zenretra.video_slideshow_maker.ui.arrange_video.ArrangeVideoActivity
@@ -17,12 +24,16 @@ import com.zenretra.video_slideshow_maker.ui.speed.SpeedActivity
 import com.zenretra.video_slideshow_maker.ui.select_video.SelectVideoActivity
 import com.zenretra.video_slideshow_maker.ui.share.ShareActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import com.mobile.ffmpeg.util.FFmpegExecuteCallback
 import com.zenretra.video_slideshow_maker.ffmpeg.FfmpegPretty
@@ -35,12 +46,25 @@ class VideoToolsTest {
     @get:Rule
     val app = AppHarness()
 
+    /** Part 5: each value the CREATING lock takes, in order, from Main's start on. */
+    private val creating = ArrayList<Boolean>()
+    private val lock = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key -> if (key == "CREATING") creating.add(prefs.getBoolean(key, false)) }
+
+    private fun main(): Activity {
+        app.storage(true)
+        return app.launch(until = MainActivity::class.java).also { it.getSharedPreferences("base_ads", 0).registerOnSharedPreferenceChangeListener(lock) }
+    }
+
     private fun settle(ms: Long = 500) = app.follow(quiet = Duration.ofMillis(ms))
 
-    private fun tap(activity: Activity, id: Int, position: Int) {
+    /** Taps row [position] of [list] (or the view [part] of it) once it is shown: lists fill from background work. */
+    private fun tap(list: RecyclerView, position: Int, part: (View) -> View = { it }) {
+        for (i in 0 until 100) if (list.findViewHolderForAdapterPosition(position) == null) { list.scrollToPosition(position); settle() }
+        part(list.findViewHolderForAdapterPosition(position)!!.itemView).performClick()
         settle()
-        activity.findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
+
+    private fun tap(activity: Activity, id: Int, position: Int) = tap(activity.findViewById<RecyclerView>(id), position)
 
     private fun drag(view: View, fromX: Float, toX: Float) {
         val t = SystemClock.uptimeMillis()
@@ -50,8 +74,7 @@ class VideoToolsTest {
 
     /** Main's [shortcut] → album "Camera" → its video: the tool's screen. */
     private fun open(shortcut: Int, screen: Class<out Activity>): Activity {
-        app.storage(true)
-        app.launch(until = MainActivity::class.java).findViewById<View>(shortcut).performClick()
+        main().findViewById<View>(shortcut).performClick()
         tap(app.follow(until = AlbumVideoActivity::class.java), R.id.recyclerView, 0)
         tap(app.follow(until = SelectVideoActivity::class.java), R.id.recyclerView, 0)
         return app.follow(until = screen).also { settle(1000) }
@@ -64,14 +87,15 @@ class VideoToolsTest {
         quality?.let { dialog.findViewById<View>(it).performClick() }
         dialog.findViewById<View>(R.id.btnRename).performClick()
         val share = app.follow(until = ShareActivity::class.java, quiet = Duration.ofSeconds(60))
+        assertEquals(listOf(true, false), creating) // held while the service works, then cleared
         return File(share.intent.getBundleExtra("BUNDLE_KEY")?.getString("LINK") ?: share.intent.getStringExtra("LINK")!!)
     }
 
     /** The output's stream kinds with the video height, and its length in seconds. */
     private fun probe(file: File): Pair<String, Double> {
         fun run(vararg args: String) = ProcessBuilder("ffprobe", "-v", "error", *args, "-of", "csv=p=0", file.path).start().inputStream.bufferedReader().readText().trim()
-        val streams = run("-show_entries", "stream=codec_type,height").lines().joinToString(" ") { it.trimEnd(',') }
-        return streams to run("-show_entries", "format=duration").toDouble()
+        val streams = run("-show_entries", "stream=codec_type,height,channels").lines().joinToString(" ") { it.trimEnd(',') }
+        return (streams to run("-show_entries", "format=duration").toDouble()).also { println("probe ${file.name}: $it") }
     }
 
     @Test
@@ -80,7 +104,7 @@ class VideoToolsTest {
         val strip = cut.findViewById<View>(R.id.cropTimeView)
         drag(strip, strip.width - 1f, strip.width / 2f) // the end handle to the middle of the 2 s clip
         val (streams, seconds) = probe(save(cut, R.id.rd480))
-        assertEquals("video,480 audio", streams)
+        assertEquals("video,480 audio,1", streams)
         assertEquals(1.0, seconds, 0.1)
     }
 
@@ -90,7 +114,7 @@ class VideoToolsTest {
         val states = speed.findViewById<View>(R.id.stateProgress)
         drag(states, states.width * 0.7f, states.width * 0.7f) // state 4, "2x"
         val (streams, seconds) = probe(save(speed))
-        assertEquals("video,120 audio", streams)
+        assertEquals("video,120 audio,1", streams)
         assertEquals(1.0, seconds, 0.25) // ffmpeg holds the last frame of the 10 fps clip
     }
 
@@ -104,27 +128,85 @@ class VideoToolsTest {
     }
 
     @Test
+    fun aChosenTrackReplacesTheSoundCutToTheVideo() {
+        val track = File(Environment.getExternalStorageDirectory(), "Music/Song.mp3") // 5 s in stereo; the video's own sound is 2 s mono
+        ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "sine=frequency=880:duration=5", "-ac", "2", track.path).start().waitFor()
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 shl 20, 1 shl 19, 1 shl 19) // the cutter wants 10 MiB free
+        val mute = open(R.id.imgMute, MusicMuteActivity::class.java)
+        mute.findViewById<View>(R.id.llAddMusic).performClick()
+        val music = app.follow(until = MusicActivity::class.java).also { settle(1000) }
+        val offline = (music as MusicActivity).supportFragmentManager.fragments.filterIsInstance<MusicOfflineFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val rows = MusicOfflineFragment::class.java.getDeclaredField("fileInfoList").apply { isAccessible = true }.get(offline) as List<FileInfo>
+        tap(offline.binding.recyclerView, rows.indexOfFirst { it.filePath == track.path }) { it.findViewById(R.id.imgPlay) }
+        music.findViewById<View>(R.id.btnOk).performClick() // the whole track
+        app.follow(until = MusicMuteActivity::class.java)
+        val (streams, seconds) = probe(save(mute))
+        assertEquals("video,120 audio,2", streams)
+        assertEquals(2.0, seconds, 0.1)
+    }
+
+    /** Main's merge shortcut: the clip picker. */
+    private fun pick() = main().let {
+        it.findViewById<View>(R.id.imgMerge).performClick()
+        app.follow(until = SelectVideoFragmentActivity::class.java) as SelectVideoFragmentActivity
+    }
+
+    /** The picker's frame gets no height under Robolectric's layout: the lists are laid out at 1000 px to be tapped. */
+    private fun tapInPicker(pick: SelectVideoFragmentActivity, position: Int) {
+        settle(2000)
+        val list = pick.supportFragmentManager.fragments.last { it.id == R.id.frameLayout }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, list.width, 1000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
     fun mergeJoinsTwoClips() {
-        app.storage(true)
-        app.launch(until = MainActivity::class.java).findViewById<View>(R.id.imgMerge).performClick()
-        val pick = app.follow(until = SelectVideoFragmentActivity::class.java) as SelectVideoFragmentActivity
-        // The picker's frame gets no height under Robolectric's layout: the lists are laid out at 1000 px to be tapped.
-        fun tapInPicker(position: Int) {
-            settle(2000)
-            val list = pick.supportFragmentManager.fragments.last { it.id == R.id.frameLayout }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, list.width, 1000)
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        }
+        val pick = pick()
         for (album in 0..1) {
-            tapInPicker(album)
-            tapInPicker(0)
+            tapInPicker(pick, album)
+            tapInPicker(pick, 0)
             pick.onBackPressed()
         }
         pick.findViewById<View>(R.id.btnConvert).performClick()
         val (streams, seconds) = probe(save(app.follow(until = ArrangeVideoActivity::class.java).also { settle() }, button = R.id.btnDone))
-        assertEquals("video,720 audio", streams)
+        assertEquals("video,720 audio,1", streams)
         assertEquals(4.0, seconds, 0.2)
+    }
+
+    /** Part 5: an unreadable input ends in convert_fail_, no output file and the lock cleared. */
+    @Test
+    fun anUnreadableInputFailsAndLeavesNoOutput() {
+        val cut = open(R.id.imgCut, CutVideoVideoActivity::class.java)
+        File(cut.intent.getBundleExtra("BUNDLE_KEY")!!.getString("LINK")!!).writeText("not a video") // the chosen clip
+        cut.findViewById<View>(R.id.btnSave).performClick()
+        cut.window.decorView.findViewById<View>(R.id.btnRename).performClick()
+        val output = File(Share.outPutPath!!)
+        assertTrue(output.isFile) // made empty by the name dialog
+        app.follow(until = CreatingFFmpegActivity::class.java)
+        settle(3000)
+        assertEquals(cut.getString(R.string.convert_fail_), ShadowToast.getTextOfLatestToast())
+        assertFalse(output.exists())
+        assertEquals(listOf(true, false), creating)
+        assertTrue(app.top is CreatingFFmpegActivity)
+    }
+
+    /** J16, J18 harmless mistakes: saving at 1x, and Next with one clip, each get a toast. */
+    @Test
+    fun speedAt1xAndMergeOfOneClipAreRefused() {
+        val speed = open(R.id.imgSpeed, SpeedActivity::class.java)
+        val states = speed.findViewById<View>(R.id.stateProgress)
+        drag(states, states.width * 0.5f, states.width * 0.5f) // state 3, "1x"
+        speed.findViewById<View>(R.id.btnSave).performClick()
+        assertEquals(speed.getString(R.string.app_feature), ShadowToast.getTextOfLatestToast())
+        val pick = pick()
+        tapInPicker(pick, 0)
+        tapInPicker(pick, 0)
+        assertEquals(pick.getString(R.string.count_selected_, 1, 10), pick.findViewById<android.widget.TextView>(R.id.txtCountSelected).text.toString())
+        pick.findViewById<View>(R.id.btnConvert).performClick()
+        assertEquals(pick.getString(R.string.two_video), ShadowToast.getTextOfLatestToast())
+        assertTrue(app.follow() is SelectVideoFragmentActivity)
     }
 
     /** [stand-ins] part 5: an FfmpegPretty command on an unreadable input reaches onFFmpegFailed (the cut above is the succeeding one). */
