@@ -76,6 +76,8 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
         File(hosts, "ads-backend.example/privacy_policy.html").writeText("<html><body><h1>Privacy policy</h1></body></html>")
         server = HostServer.start(hosts)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // On a device the public folders (Movies/...) lie under external storage; FileProvider's external-path needs that.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory("").toPath())
         for (path in media) sample(path).copyTo(File(Environment.getExternalStorageDirectory(), path))
         MediaStoreProvider.folder = null
         Robolectric.buildContentProvider(MediaStoreProvider::class.java).create(ProviderInfo().apply { authority = "media" })
@@ -86,8 +88,9 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
     }
 
     override fun after() {
-        // The app's process ends with the test: its activities go, leaving the static event bus that outlives a test here.
+        // The app's process ends with the test: its activities and services go, leaving the static event bus that outlives a test here.
         for (started in task.reversed()) runCatching { started.controller.destroy() }
+        for (service in services.values) runCatching { service.destroy() }
         server.stop(0)
         super.after()
     }
