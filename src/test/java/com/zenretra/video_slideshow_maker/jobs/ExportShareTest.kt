@@ -119,6 +119,9 @@ class ExportShareTest {
         assertFalse(ShareUtils.getBoolean(share, "CREATING", true))
         app.follow(quiet = java.time.Duration.ofSeconds(1))
         assertTrue((share as ShareActivity).getDialogRating()!!.dialogPlus!!.isShowing) // a new video asks for a rating
+        assertTrue(shadowOf(share.application).broadcastIntents.any { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && it.data!!.path == path })
+        val done = shadowOf(share.getSystemService(android.app.NotificationManager::class.java)).getNotification(2)
+        assertEquals(ShareActivity::class.java.name, shadowOf(done.contentIntent).savedIntent.component!!.className)
     }
 
     /** Harmless mistakes: an empty name, a forbidden character, a second export while one runs. */
