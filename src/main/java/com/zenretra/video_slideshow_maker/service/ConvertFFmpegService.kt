@@ -251,6 +251,7 @@ class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
                 } catch (e: java.lang.Exception) {
                     e.stackTrace
                 }
+                Toast.makeText(context, R.string.convert_fail_, Toast.LENGTH_LONG).show()
                 ShareUtils.putBoolean(context, "CREATING", false)
                 Share.reset()
                 stopSelf()
@@ -304,6 +305,7 @@ class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
                 } catch (e: java.lang.Exception) {
                     e.stackTrace
                 }
+                Toast.makeText(context, R.string.convert_fail_, Toast.LENGTH_LONG).show()
                 ShareUtils.putBoolean(context, "CREATING", false)
                 Share.reset()
                 stopSelf()

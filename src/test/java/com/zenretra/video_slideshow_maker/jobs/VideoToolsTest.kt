@@ -175,21 +175,26 @@ class VideoToolsTest {
         assertEquals(4.0, seconds, 0.2)
     }
 
-    /** Part 5: an unreadable input ends in convert_fail_, no output file and the lock cleared. */
+    /** Part 5: an unreadable input ends in convert_fail_, no output file and the lock cleared (cut, mute). */
     @Test
     fun anUnreadableInputFailsAndLeavesNoOutput() {
-        val cut = open(R.id.imgCut, CutVideoVideoActivity::class.java)
-        File(cut.intent.getBundleExtra("BUNDLE_KEY")!!.getString("LINK")!!).writeText("not a video") // the chosen clip
-        cut.findViewById<View>(R.id.btnSave).performClick()
-        cut.window.decorView.findViewById<View>(R.id.btnRename).performClick()
-        val output = File(Share.outPutPath!!)
-        assertTrue(output.isFile) // made empty by the name dialog
-        app.follow(until = CreatingFFmpegActivity::class.java)
-        settle(3000)
-        assertEquals(cut.getString(R.string.convert_fail_), ShadowToast.getTextOfLatestToast())
-        assertFalse(output.exists())
-        assertEquals(listOf(true, false), creating)
-        assertTrue(app.top is CreatingFFmpegActivity)
+        for ((shortcut, screen) in listOf(R.id.imgCut to CutVideoVideoActivity::class.java, R.id.imgMute to MusicMuteActivity::class.java)) {
+            creating.clear()
+            ShadowToast.reset()
+            val tool = open(shortcut, screen)
+            tool.findViewById<View?>(R.id.llMute)?.performClick()
+            File(tool.intent.getBundleExtra("BUNDLE_KEY")!!.getString("LINK")!!).writeText("not a video") // the chosen clip
+            tool.findViewById<View>(R.id.btnSave).performClick()
+            tool.window.decorView.findViewById<View>(R.id.btnRename).performClick()
+            val output = File(Share.outPutPath!!)
+            assertTrue(output.isFile) // made empty by the name dialog
+            app.follow(until = CreatingFFmpegActivity::class.java)
+            settle(3000)
+            assertEquals(tool.getString(R.string.convert_fail_), ShadowToast.getTextOfLatestToast())
+            assertFalse(output.exists())
+            assertEquals(listOf(true, false), creating)
+            assertTrue(app.top is CreatingFFmpegActivity)
+        }
     }
 
     /** J16, J18 harmless mistakes: saving at 1x, and Next with one clip, each get a toast. */
