@@ -179,6 +179,9 @@ class ExportShareTest {
         item(app.top.findViewById(R.id.recyclerView), "Mine.mp4").performClick()
         val share = app.follow(until = ShareActivity::class.java, quiet = EXPORT)
         assertTrue(share.findViewById<android.widget.TextView>(R.id.txtPath).text.contains(video.path))
+        share.findViewById<View>(R.id.exoPlay).performClick()
+        val player = (share as ShareActivity).binding.player.player
+        assertTrue(player.playWhenReady && player.currentMediaItem!!.playbackProperties!!.uri.path == video.path)
         val targets = share.findViewById<RecyclerView>(R.id.recyclerViewShare)
         val tap = { i: Int -> item(targets, null, i).performClick(); app.follow(quiet = java.time.Duration.ofMillis(300)) }
         tap(0) // not installed
