@@ -160,7 +160,7 @@ class MusicTest {
         val file = File(music.filesDir, rows[row].path)
         assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/Morning Tone.mp3").path), seconds(file.path), 0.01)
         assertTrue(ShareUtils.get(music, CacheItemSong::class.java.name, CacheItemSong::class.java)!!.data!!.single { it.name == "Morning Tone.mp3" }.isDownload)
-        repeat(2) { drawDialog(music, R.id.txtNameFile); app.follow(quiet = Duration.ofSeconds(1)) }
+        waitFor { drawDialog(music, R.id.txtNameFile); music.findViewById<View?>(R.id.txtNameFile) == null } // the download dialog has gone
         // A device's MediaMetadataRetriever reads any file; Robolectric's knows those the MediaStore stand-in scanned (external storage).
         ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds(file.path) * 1000).roundToInt().toString())
         tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as J10
