@@ -53,7 +53,9 @@ public class FFmpegAsyncUtils {
                 if (m.find()) {
                     int ms = ((Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2))) * 60
                             + Integer.parseInt(m.group(3))) * 1000 + Integer.parseInt((m.group(4) + "00").substring(0, 3));
-                    post(c -> c.onFFmpegProgress(ms));
+                    post(c -> {
+                        if (!cancelled) c.onFFmpegProgress(ms);
+                    });
                 }
             }
             rc = process.waitFor();
@@ -62,9 +64,13 @@ public class FFmpegAsyncUtils {
             rc = -1;
         }
         String output = out.toString();
-        if (cancelled) post(c -> c.onFFmpegCancel());
-        else if (rc == 0) post(c -> c.onFFmpegSucceed(output));
-        else post(c -> c.onFFmpegFailed(output));
+        int code = rc;
+        // Decided on the main thread: a cancel made there after ffmpeg ended still wins over its result.
+        post(c -> {
+            if (cancelled) c.onFFmpegCancel();
+            else if (code == 0) c.onFFmpegSucceed(output);
+            else c.onFFmpegFailed(output);
+        });
     }
 
     private interface Event {
