@@ -148,6 +148,12 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
         return top
     }
 
+    /** Lets app time pass until [check] holds, for background work that runs in real time (at most five minutes of app time). */
+    fun waitFor(check: () -> Boolean) {
+        repeat(3000) { if (check()) return; follow(quiet = TICK) }
+        throw AssertionError("still waiting")
+    }
+
     /** One thing Android does for the app, if there is one to do. */
     private fun step(): Boolean {
         shadowOf(Looper.getMainLooper()).idle()

@@ -46,7 +46,9 @@ class EditorTabsTest {
         val photos = (select.supportFragmentManager.findFragmentById(R.id.frameLayout) as SelectFragment).binding.recyclerView
         for (i in 0 until 5) tap(photos, i)
         select.binding.btnConvert.performClick()
-        (app.follow(until = ArrangeActivity::class.java) as ArrangeActivity).binding.btnDone.performClick()
+        val arrange = app.follow(until = ArrangeActivity::class.java) as ArrangeActivity
+        app.waitFor { arrange.binding.recyclerView.adapter?.itemCount == 5 } // loaded in the background
+        arrange.binding.btnDone.performClick()
         val editor = app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
         app.follow(quiet = Duration.ofSeconds(2))
         tap(editor.binding.recyclerViewMenu, tab)

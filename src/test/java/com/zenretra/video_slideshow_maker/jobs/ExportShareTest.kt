@@ -54,7 +54,7 @@ class ExportShareTest {
         for (i in 0 until 5) { item(list(select), null, i).performClick(); app.follow(quiet = java.time.Duration.ofMillis(300)) }
         select.findViewById<View>(R.id.btnConvert).performClick()
         val arrange = app.follow(until = ArrangeActivity::class.java)
-        app.follow(quiet = java.time.Duration.ofSeconds(1))
+        app.waitFor { arrange.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount == 5 } // loaded in the background
         arrange.findViewById<View>(R.id.btnDone).performClick()
         val editor = app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
         app.follow(quiet = java.time.Duration.ofSeconds(2))
@@ -138,7 +138,7 @@ class ExportShareTest {
         app.follow(until = EditVideoActivity::class.java)
         editor.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(editor.getString(R.string.create_wait_video), ShadowToast.getTextOfLatestToast())
-        waitFor { !ShareUtils.getBoolean(editor, "CREATING", false) } // ends before the next test
+        app.waitFor { !ShareUtils.getBoolean(editor, "CREATING", false) } // ends before the next test
     }
 
     @Test
@@ -148,7 +148,7 @@ class ExportShareTest {
         val progress = shadowOf(manager).getNotification(1)
         assertEquals(CreatingActivity::class.java.name, shadowOf(progress.contentIntent).savedIntent.component!!.className)
         val path = creating.intent.getBundleExtra("BUNDLE_KEY")!!.getString("LINK")!!
-        waitFor { File(path).length() > 0 } // the recorder writes
+        app.waitFor { File(path).length() > 0 } // the recorder writes
         app.service(ConvertService::class.java).onTaskRemoved(app.launcherIntent())
         app.follow(quiet = java.time.Duration.ofSeconds(5))
         assertFalse(File(path).exists())
@@ -218,7 +218,7 @@ class ExportShareTest {
         item(app.follow(until = StickerActivity::class.java).findViewById(R.id.recyclerViewContent), null, 0).performClick()
         app.follow(until = EditVideoActivity::class.java)
         dragStart(editor.stickerFragment.requireView().findViewById(R.id.recyclerView), 90f) // on the black end cell: no photo hides it
-        waitFor { loaded(editor.stickerFragment.getListSticker()[0].viewRoot) } // as the user sees it
+        app.waitFor { loaded(editor.stickerFragment.getListSticker()[0].viewRoot) } // as the user sees it
         val text = editor.textFragment.getListText()[0].startTime
         val sticker = editor.stickerFragment.getListSticker()[0].startTime
         save(editor, "overlays")
@@ -236,12 +236,6 @@ class ExportShareTest {
             .start().inputStream.readBytes()
 
     private fun changed(a: ByteArray, b: ByteArray) = a.indices.count { Math.abs((a[it].toInt() and 255) - (b[it].toInt() and 255)) > 40 }
-
-    /** Lets time pass until [check] holds (work in the background runs in real time), at most [EXPORT] of app time. */
-    private fun waitFor(check: () -> Boolean) {
-        repeat(3000) { if (check()) return; app.follow(quiet = java.time.Duration.ofMillis(100)) }
-        throw AssertionError("still waiting")
-    }
 
     private fun loaded(view: View): Boolean = when (view) {
         is android.widget.ImageView -> view.drawable != null

@@ -63,7 +63,7 @@ class MusicTest {
         for (i in 0 until 5) tap(photos, i)
         select.binding.btnConvert.performClick()
         val arrange = app.follow(until = ArrangeActivity::class.java) as ArrangeActivity
-        app.follow(quiet = Duration.ofSeconds(1))
+        app.waitFor { arrange.binding.recyclerView.adapter?.itemCount == 5 } // loaded in the background
         arrange.binding.btnDone.performClick()
         val editor = app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
         app.follow(quiet = Duration.ofSeconds(2))

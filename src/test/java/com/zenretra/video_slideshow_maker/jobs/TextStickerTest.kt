@@ -76,7 +76,7 @@ class TextStickerTest {
         for (i in 0 until 5) tap(fragmentList(select), i)
         select.findViewById<View>(R.id.btnConvert).performClick()
         val arrange = app.follow(until = ArrangeActivity::class.java)
-        app.follow(quiet = Duration.ofSeconds(1))
+        app.waitFor { arrange.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount == 5 } // loaded in the background
         arrange.findViewById<View>(R.id.btnDone).performClick()
         return app.follow(until = EditVideoActivity::class.java) as EditVideoActivity
     }
