@@ -72,7 +72,7 @@ class MusicTest {
     }
 
     private fun tap(list: RecyclerView, position: Int, view: (View) -> View = { it }) {
-        waitFor { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
+        app.waitFor { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
         view(list.findViewHolderForAdapterPosition(position)!!.itemView).performClick()
         app.follow(quiet = Duration.ofMillis(500))
     }
@@ -93,11 +93,6 @@ class MusicTest {
         root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        var n = 0
-        while (!check() && n++ < 100) app.follow(quiet = Duration.ofMillis(300))
-    }
-
     private fun seconds(path: String?): Double {
         val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path).start()
         return p.inputStream.bufferedReader().readText().trim().toDouble().also { p.waitFor() }
@@ -106,7 +101,7 @@ class MusicTest {
     /** Back in the editor after the cutter: the trimmed track is in Music/<app>/, merged after the default one; its path. */
     private fun added(editor: EditVideoActivity, job: String): String {
         app.follow(until = EditVideoActivity::class.java)
-        waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
+        app.waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
         val default = editor.musicFragment.listMusic[0].pathFile
         val trimmed = editor.musicFragment.listMusic[1].pathFile!!
         println("$job default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
@@ -134,7 +129,7 @@ class MusicTest {
         val online = music.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().single()
         @Suppress("UNCHECKED_CAST")
         val rows = MusicOnlineFragment::class.java.getDeclaredField("list").apply { isAccessible = true }.get(online) as List<ItemSong>
-        waitFor { rows.isNotEmpty() }
+        app.waitFor { rows.isNotEmpty() }
         return Triple(online, rows, rows.indexOfFirst { it.name == "Morning Tone.mp3" })
     }
 
@@ -156,11 +151,11 @@ class MusicTest {
         val (online, rows, row) = online(music)
         assertTrue(ShareUtils.getInt(music, "VERSION", -1) >= 0)
         tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) }
-        waitFor { rows[row].isDownload }
+        app.waitFor { rows[row].isDownload }
         val file = File(music.filesDir, rows[row].path)
         assertEquals(seconds(File(app.hosts, "music-host.example/base_ads/uploads/Morning Tone.mp3").path), seconds(file.path), 0.01)
         assertTrue(ShareUtils.get(music, CacheItemSong::class.java.name, CacheItemSong::class.java)!!.data!!.single { it.name == "Morning Tone.mp3" }.isDownload)
-        waitFor { drawDialog(music, R.id.txtNameFile); music.findViewById<View?>(R.id.txtNameFile) == null } // the download dialog has gone
+        app.waitFor { drawDialog(music, R.id.txtNameFile); music.findViewById<View?>(R.id.txtNameFile) == null } // the download dialog has gone
         // A device's MediaMetadataRetriever reads any file; Robolectric's knows those the MediaStore stand-in scanned (external storage).
         ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds(file.path) * 1000).roundToInt().toString())
         tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as J10
@@ -189,7 +184,7 @@ class MusicTest {
     fun firstMainStartStoresTheDefaultTrack() {
         app.storage(true)
         val main = app.launch(until = MainActivity::class.java)
-        waitFor { !ShareUtils.getString(main, "DEFAULT_MUSIC", "").isNullOrEmpty() }
+        app.waitFor { !ShareUtils.getString(main, "DEFAULT_MUSIC", "").isNullOrEmpty() }
         val path = ShareUtils.getString(main, "DEFAULT_MUSIC", "")!!
         assertEquals(File(FileUtils.getFolderMusicApp(main)), File(path).parentFile)
         assertTrue(File(path).name.startsWith("Default_"))
