@@ -6,7 +6,6 @@
    framework-res.apk into target/res.apk, the resources apk Robolectric loads, and the app's R.
 3. Writes the R classes: the app's and com.zenretra.base_ads's (one res/ folder serves both), and
    for each AAR the subset of symbols its own R.txt names, under its manifest package.
-4. Copies src/main/java, less the files build/excluded.txt names, to target/src-main.
 Usage: python3 scripts/android_res.py [-Dmaven.repo.local=DIR]
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -107,25 +106,6 @@ def main():
         rows = [index[(r[1], r[2])] for r in symbols(rtxt) if (r[1], r[2]) in index]
         if rows:
             write_r(pkg, rows, rdir)
-    copy_sources()
-
-
-def copy_sources():
-    excluded = set()
-    lst = os.path.join(ROOT, 'build', 'excluded.txt')
-    if os.path.exists(lst):
-        excluded = {l.strip() for l in open(lst) if l.strip() and not l.startswith('#')}
-    src, dst = os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(T, 'src-main')
-    shutil.rmtree(dst, ignore_errors=True)
-    for base, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(base, f), ROOT)
-            if rel in excluded:
-                continue
-            out = os.path.join(dst, os.path.relpath(os.path.join(base, f), src))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(os.path.join(base, f), out)
-    print(f'excluded from the build: {len(excluded)} files (build/excluded.txt)')
 
 
 if __name__ == '__main__':

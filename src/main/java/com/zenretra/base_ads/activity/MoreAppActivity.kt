@@ -95,7 +95,6 @@ class MoreAppActivity : BaseActivity(), AdapterCallback.OnItemClickListener<Data
 
     override fun onItemClickClicked(value: MoreApp) {
         NetWorkUtils.intentToChPlay(this, value.url)
-        NetWorkUtils.intentToChPlay(this, value.url)
         AnalyticsUtils.pushEventAnalytic("more_app", null)
     }
 }

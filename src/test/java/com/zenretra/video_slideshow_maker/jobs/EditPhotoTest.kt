@@ -122,8 +122,8 @@ class EditPhotoTest {
         val original = BitmapFactory.decodeFile(editor.photo(0))
         touch(edit.binding.btnAddText)
         val root = await { edit.supportFragmentManager.fragments.filterIsInstance<DialogText>().firstOrNull() }.requireView()
-        root.findViewById<EditText>(R.id.editTextContent).setText("Hello")
-        root.findViewById<RecyclerView>(R.id.recyclerView).item(0).performClick()
+        root.findViewById<EditText>(R.id.editTextContent).setText("Pier 7 at dusk")
+        root.findViewById<RecyclerView>(R.id.recyclerView).item(3).performClick() // orange
         touch(root.findViewById(R.id.imgDone)) // places the caption
         touch(root.findViewById(R.id.imgDone)) // saves
         edit.binding.btnDone.performClick()
@@ -131,8 +131,11 @@ class EditPhotoTest {
         val photo = editor.photo(0)
         assertTrue(photo.endsWith(".jpg") && File(photo).isFile)
         val bmp = BitmapFactory.decodeFile(photo)
-        val c = original.getPixel(32, 32)
-        fun far(p: Int) = listOf(Color.red(p) - Color.red(c), Color.green(p) - Color.green(c), Color.blue(p) - Color.blue(c)).any { Math.abs(it) > 64 }
-        assertTrue((0 until bmp.width).any { x -> (0 until bmp.height).any { y -> far(bmp.getPixel(x, y)) } })
+        fun near(p: Int, c: Int) = listOf(Color.red(p) - Color.red(c), Color.green(p) - Color.green(c), Color.blue(p) - Color.blue(c)).all { Math.abs(it) < 48 }
+        val pixels = (0 until bmp.width).flatMap { x -> (0 until bmp.height).map { y -> bmp.getPixel(x, y) } }
+        val caption = pixels.count { near(it, edit.getColor(R.color.orange_color_picker)) }
+        val photoColour = pixels.count { near(it, original.getPixel(32, 32)) }
+        assertTrue(caption > 0)
+        assertTrue(photoColour > pixels.size / 2)
     }
 }

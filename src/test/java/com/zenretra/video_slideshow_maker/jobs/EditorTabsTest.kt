@@ -99,6 +99,9 @@ class EditorTabsTest {
         val editor = editor(4)
         val list = editor.tab<FilterFragment>().binding.recyclerView
         await { list.image(1).drawable }
+        // Before the bar is touched, it and its label read the opacity a picked filter gets.
+        assertEquals("50%" to 50, editor.binding.seekBarValue.text.toString() to editor.binding.seekBarFilter.progress)
+        assertEquals(0.5f, editor.alpha, 0.001f)
         editor.binding.seekBarFilter.progress = 80
         tap(list, 2) { it.findViewById(R.id.imageViewItem) }
         await { editor.binding.photoFilter.drawable }

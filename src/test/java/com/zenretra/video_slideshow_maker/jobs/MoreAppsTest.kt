@@ -35,6 +35,14 @@ class MoreAppsTest {
         assertEquals("market://details?id=com.example.camera", app.outside.last().data.toString())
         main.findViewById<View>(R.id.more).performClick()
         val more = app.follow(until = MoreAppActivity::class.java)
-        assertEquals(6, more.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        val list = more.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(6, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        app.follow(quiet = Duration.ofSeconds(2))
+        val sent = app.outside.size
+        list.getChildAt(0).findViewById<View>(R.id.btnInstall).performClick() // one tap, one store page
+        app.follow(quiet = Duration.ofMillis(300))
+        assertEquals(sent + 1, app.outside.size)
+        assertEquals("market://details?id=com.example.camera", app.outside.last().data.toString())
     }
 }

@@ -163,6 +163,10 @@ class SlideshowJobTest {
         strip.item(order.size).findViewById<View>(R.id.imgMain).performClick()
         val select = openAlbum("Holiday", app.follow(until = SelectImageActivity::class.java) as SelectImageActivity)
         assertEquals(select.getString(R.string.count_selected_, 0, 100 - order.size), select.binding.txtCountSelected.text)
+        select.binding.btnConvert.performClick() // none picked: asks for at least one
+        app.follow(quiet = Duration.ofMillis(300))
+        assertEquals(select.getString(R.string.one_images, 100 - order.size), ShadowToast.getTextOfLatestToast())
+        assertTrue(app.top is SelectImageActivity)
         val added = pick(select, 0 until 2)
         select.binding.btnConvert.performClick()
         val arrange = app.follow(until = ArrangeActivity::class.java) as ArrangeActivity
