@@ -39,6 +39,9 @@ class ListMoreAppAdapter(
 
         val banner = item.banner
         val image = item.image
+        holder.binding.findViewById<TextView>(R.id.txtName).text = null
+        holder.binding.findViewById<AppCompatImageView>(R.id.imgBanner).setOnClickListener(null)
+        holder.binding.findViewById<AppCompatTextView>(R.id.btnInstall).setOnClickListener(null)
         // The banner is decoded at 1024x500, with a 10% thumbnail shown first. ALL caches both the
         // source and the decoded result.
         Glide.with(holder.binding.context)
