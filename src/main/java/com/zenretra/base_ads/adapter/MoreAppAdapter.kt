@@ -37,6 +37,10 @@ class MoreAppAdapter(
             holder.binding.findViewById<AppCompatImageView>(R.id.icon).clipToOutline = true
         }
 
+        holder.binding.findViewById<AppCompatTextView>(R.id.title).text = null
+        holder.binding.findViewById<LinearLayout>(R.id.llInstall).setOnClickListener(null)
+        holder.binding.findViewById<AppCompatTextView>(R.id.txtInstall).setOnClickListener(null)
+
         val image = item.image
         // The icon is decoded at 200x200, with a 10% thumbnail shown first. ALL caches both the
         // source and the decoded result.
