@@ -21,7 +21,12 @@ object RecyclerUtils {
         recyclerView.layoutManager = GridLayoutManager(context, spanCount)
         recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                outRect.set(spacing / 2, spacing / 2, spacing / 2, spacing / 2)
+                val column = (view.layoutParams as GridLayoutManager.LayoutParams).spanIndex
+                val position = parent.getChildAdapterPosition(view)
+                outRect.left = spacing - column * spacing / spanCount
+                outRect.right = (column + 1) * spacing / spanCount
+                outRect.top = if (position in 0 until spanCount) spacing else 0
+                outRect.bottom = spacing
             }
         })
     }
