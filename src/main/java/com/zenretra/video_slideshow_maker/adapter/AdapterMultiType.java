@@ -139,6 +139,8 @@ public class AdapterMultiType extends RecyclerView.Adapter<AdapterMultiType.View
                     }
                 });
             } else {
+                holder.img.setOnClickListener(null);
+                holder.img.setClickable(false);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
