@@ -35,7 +35,7 @@ class ArrangeImageAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.image = list[position]
-        holder.binding.imgRemove.setOnClickListener { onItemClickListener.onItemClickClicked(position) }
+        holder.binding.imgRemove.setOnClickListener { onItemClickListener.onItemClickClicked(holder.adapterPosition) }
         // A long press on the image starts a drag. Returning false leaves the long click
         // unconsumed.
         holder.binding.imgMain.setOnLongClickListener {

@@ -113,6 +113,19 @@ class SlideshowJobTest {
         editor.assertMovie(order + "LINK")
     }
 
+    /** After a drag, a row that the move shifted removes the photo it shows. */
+    @Test
+    fun aRowShiftedByADragRemovesItsOwnPhoto() {
+        val select = openAlbum("Camera")
+        val picked = pick(select, 0 until 6)
+        select.binding.btnConvert.performClick()
+        val list = (app.follow(until = ArrangeActivity::class.java) as ArrangeActivity).binding.recyclerView
+        drag(list, 0, 4)
+        list.item(1).findViewById<View>(R.id.imgRemove).performClick()
+        app.follow(quiet = Duration.ofMillis(300))
+        assertEquals(listOf(1, 3, 4, 0, 5).map { picked[it] }, list.photos())
+    }
+
     @Test
     fun fewerThanFivePhotosGoNoFurtherThanArrange() {
         val select = openAlbum("Camera")
