@@ -35,7 +35,7 @@ class ArrangeVideoAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.image = list[position]
-        holder.binding.imgRemove.setOnClickListener { onItemClickListener.onItemClickClicked(position) }
+        holder.binding.imgRemove.setOnClickListener { onItemClickListener.onItemClickClicked(holder.adapterPosition) }
         // Dragging starts on a long press of the image. The handler returns false, so the event is
         // not consumed.
         holder.binding.imgMain.setOnLongClickListener {
