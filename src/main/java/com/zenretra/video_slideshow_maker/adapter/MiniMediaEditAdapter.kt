@@ -64,6 +64,7 @@ class MiniMediaEditAdapter(
         } else {
             holder.binding.imgMain.setBackgroundResource(R.drawable.bg_border_add_photo)
             holder.binding.imgEdit.visibility = View.INVISIBLE
+            Glide.with(context).clear(holder.binding.imgMain)
             holder.binding.imgMain.setImageResource(R.drawable.ic_add)
         }
 
