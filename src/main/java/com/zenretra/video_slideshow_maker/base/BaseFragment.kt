@@ -44,7 +44,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel, > : com.zenretra
     private fun performDataBinding() {
         viewModel = getViewModel()
         binding.setVariable(getBindingVariable(), viewModel)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.executePendingBindings()
     }
 
