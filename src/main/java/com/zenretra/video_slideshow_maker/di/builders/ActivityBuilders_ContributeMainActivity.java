@@ -9,6 +9,7 @@ import com.zenretra.video_slideshow_maker.ui.main.banner.BannerProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBuilders_ContributeMainActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
     /**
@@ -36,6 +38,7 @@ public abstract class ActivityBuilders_ContributeMainActivity {
             BannerProvider.class,
             AdsProvider.class})
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }
     }
