@@ -9,6 +9,7 @@ import com.zenretra.video_slideshow_maker.ui.music.music_online.MusicOnlineProvi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBuilders_ContributeMusicActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MusicActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MusicActivitySubcomponent.Builder builder);
 
     /**
@@ -36,6 +38,7 @@ public abstract class ActivityBuilders_ContributeMusicActivity {
             MusicOnlineProvider.class,
             MusicOfflineProvider.class})
     public interface MusicActivitySubcomponent extends AndroidInjector<MusicActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MusicActivity> {
         }
     }
