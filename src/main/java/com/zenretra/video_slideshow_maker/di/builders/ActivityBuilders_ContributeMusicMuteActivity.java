@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.mute.MusicMuteModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeMusicMuteActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MusicMuteActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MusicMuteActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MusicMuteModule.class)
     public interface MusicMuteActivitySubcomponent extends AndroidInjector<MusicMuteActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MusicMuteActivity> {
         }
     }
