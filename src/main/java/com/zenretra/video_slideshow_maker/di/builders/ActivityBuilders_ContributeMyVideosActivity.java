@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.videos.MyVideosModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeMyVideosActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MyVideosActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyVideosActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MyVideosModule.class)
     public interface MyVideosActivitySubcomponent extends AndroidInjector<MyVideosActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyVideosActivity> {
         }
     }
