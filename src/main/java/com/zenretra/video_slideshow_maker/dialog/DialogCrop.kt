@@ -98,13 +98,14 @@ class DialogCrop(var activity: BaseActivity<*,*>, private val imagePath: String)
     }
 
     override fun onCropImageComplete(view: CropImageView?, result: CropImageView.CropResult?) {
-        // Every finished crop replaces the displayed image. A null result or uri throws here.
-        binding.cropImageView.setImageUriAsync(result?.uri!!)
+        // Every finished crop replaces the displayed image. A null result or uri is ignored here.
+        val uri = result?.uri ?: return
+        binding.cropImageView.setImageUriAsync(uri)
 
         // Only a crop started by Done gets past this check. Its file path is posted as a
         // MessageEvent before the dialog closes.
         if (hasFinish) {
-            val photoPath = FileUtils.getPath(result.uri!!, requireContext())
+            val photoPath = FileUtils.getPath(uri, requireContext())
             EventBusUtil.post(MessageEvent(photoPath!!))
             dismiss()
         }
