@@ -190,6 +190,7 @@ class DialogMusicCutter(
                             ".mp3"
                         )
                     copy(File(path), file)
+                    dismiss()
                 } else {
                     trim()
                 }
@@ -322,10 +323,14 @@ class DialogMusicCutter(
                 }
 
                 override fun onFFmpegFailed(executeOutput: String) {
+                    binding.llContent.visibility = View.VISIBLE
+                    binding.rlProgress.visibility = View.GONE
                     Toast.makeText(activity, R.string.convert_fail_, Toast.LENGTH_LONG).show()
                 }
 
                 override fun onFFmpegCancel() {
+                    binding.llContent.visibility = View.VISIBLE
+                    binding.rlProgress.visibility = View.GONE
                     Toast.makeText(activity, R.string.convert_fail_, Toast.LENGTH_LONG).show()
                 }
             })
