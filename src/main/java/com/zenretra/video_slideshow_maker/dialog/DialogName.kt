@@ -67,19 +67,16 @@ class DialogName(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Characters not allowed in file names: drop the last character and warn the user
+                // Characters not allowed in file names: drop them and warn the user
                 if (s!!.contains("\\") || s.contains("/") || s.contains(":") || s.contains("*") || s.contains(
                         "?"
                     ) || s.contains("<") || s.contains(">") || s.contains("|")
                 ) {
-                    // The last character of the text is cut, not necessarily the forbidden one.
-                    // setText fires this watcher again, so characters keep being cut from the end
-                    // until none of the listed ones remain.
-                    val subSequence =
-                        binding.edNameFile.text.toString().subSequence(0,
-                            binding.edNameFile.text.toString().length - 1
-                        )
-                    binding.edNameFile.setText(subSequence.toString())
+                    // Only the listed characters are removed, wherever they appear in the text.
+                    // setText fires this watcher again, but by then none of the listed ones remain.
+                    val allowedText =
+                        binding.edNameFile.text.toString().filterNot { it in "\\/:*?<>|" }
+                    binding.edNameFile.setText(allowedText)
                     ToastUtils.toastShort(
                         activity,
                         activity.getString(R.string.error_characters, "<", ">")

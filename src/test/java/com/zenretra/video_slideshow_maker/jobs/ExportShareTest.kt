@@ -132,7 +132,7 @@ class ExportShareTest {
         assertEquals(editor.getString(R.string.empty_name), dialog.findViewById<EditText>(R.id.edNameFile).error)
         dialog.findViewById<EditText>(R.id.edNameFile).setText("a/b")
         assertEquals(editor.getString(R.string.error_characters, "<", ">"), ShadowToast.getTextOfLatestToast())
-        assertEquals("a", dialog.findViewById<EditText>(R.id.edNameFile).text.toString())
+        assertEquals("ab", dialog.findViewById<EditText>(R.id.edNameFile).text.toString())
         dialog.findViewById<View>(R.id.btnRename).performClick()
         app.follow(until = CreatingActivity::class.java).onBackPressed()
         app.follow(until = EditVideoActivity::class.java)
