@@ -222,6 +222,7 @@ class DialogText(
     }
 
     override fun onFailure(exception: Exception) {
+        dismissProgressDialog()
     }
 
 }
