@@ -15,8 +15,12 @@ class ItemSong() {
      */
     fun getNameUri(uri: String): String {
         if (!uri.contains("/")) return uri
-        return URLDecoder.decode(uri.replace("http://", "").replace("https://", "").split("/")
-            .last(), "UTF-8")
+        val last = uri.replace("http://", "").replace("https://", "").split("/").last()
+        return try {
+            URLDecoder.decode(last.replace("+", "%2B"), "UTF-8")
+        } catch (e: IllegalArgumentException) {
+            last
+        }
     }
 
     constructor(uri: String, isSelected: Boolean, isDownload: Boolean) : this() {
