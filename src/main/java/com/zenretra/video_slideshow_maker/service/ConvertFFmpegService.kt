@@ -327,6 +327,7 @@ class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
                     e.stackTrace
                 }
                 ToastUtils.toastShort(context, getString(R.string.convert_fail_))
+                ShareUtils.putBoolean(context, "CREATING", false)
                 Share.reset()
                 stopSelf()
             }
