@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
     private var recorder: GLMovieRecorder? = null
+    private var fakeTimer: CountDownTimer? = null
     override fun onCreate() {
         super.onCreate()
         NotificationUtils.initChannel(this)
@@ -44,6 +45,7 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
     }
 
     override fun onDestroy() {
+        fakeTimer?.cancel()
         EventBusUtil.unregister(this)
         NotificationUtils.clear(this, 1)
         super.onDestroy()
@@ -97,6 +99,7 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
      */
     override fun onTaskRemoved(rootIntent: Intent) {
         try {
+            fakeTimer?.cancel()
             stopSelf()
             if (isCreate) {
                 NotificationUtils.clear(this, 1)
@@ -110,6 +113,7 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
                     true
                 )
                 ShareUtils.putBoolean(this, "CREATING", false)
+                recorder?.release()
                 val file = File(filePath)
                 file.delete()
             }
@@ -128,7 +132,7 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
     private fun onPreRecord() {
         EventBusUtil.post(EnableEvent(false))
         // Shows slowly growing fake progress until the real recording passes 2%
-        object : CountDownTimer(75000, 1500) {
+        fakeTimer = object : CountDownTimer(75000, 1500) {
             override fun onTick(millisUntilFinished: Long) {
                 if (percent < 2) {
                     fakeData++
@@ -206,7 +210,7 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
      * @param success true if success, false if not.
      */
     override fun onRecordFinish(success: Boolean) {
-        // A cancelled run ignores the finish callback; a failed one only shows a toast.
+        // A cancelled run ignores the finish callback; a failed one resets the run state and shows a toast.
         if (!isCancel) if (success) {
             Utils.runOnUiThread(
                 {
@@ -240,7 +244,14 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
                 }, 0L
             )
         } else {
-            ToastUtils.toastShort(this, getString(R.string.error))
+            Utils.runOnUiThread(
+                {
+                    isCreate = false
+                    NotificationUtils.clear(this, 1)
+                    ShareUtils.putBoolean(this, "CREATING", false)
+                    ToastUtils.toastShort(this, getString(R.string.error))
+                }, 0L
+            )
         }
     }
 

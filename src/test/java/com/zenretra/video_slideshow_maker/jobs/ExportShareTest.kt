@@ -24,6 +24,7 @@ import com.zenretra.video_slideshow_maker.utils.FileUtils
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -154,6 +155,18 @@ class ExportShareTest {
         assertFalse(File(path).exists())
         assertFalse(ShareUtils.getBoolean(creating, "CREATING", true))
         assertEquals(creating.getString(R.string.cancel_progress), shadowOf(shadowOf(manager).getNotification(2)).contentText)
+    }
+
+    /** A track that can't be decoded fails the recording: the error toast, CREATING cleared, no progress notice. */
+    @Test
+    fun j14AFailedRecordingFreesTheLock() {
+        val editor = editor()
+        File(editor.musicPath!!).writeText("not music")
+        save(editor, "broken")
+        app.follow(until = CreatingActivity::class.java)
+        app.waitFor { ShadowToast.getTextOfLatestToast() == editor.getString(R.string.error) }
+        assertFalse(ShareUtils.getBoolean(editor, "CREATING", true))
+        assertNull(shadowOf(editor.getSystemService(android.app.NotificationManager::class.java)).getNotification(1))
     }
 
     /** With under 5 MiB free the export stops: partial file deleted, CREATING reset, a notice, back to the editor. */
