@@ -215,6 +215,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     }
 
     override fun handlerSubSize() {
+        if (defaultSize <= 1) return
         defaultSize--
         handlerSize()
     }
