@@ -72,7 +72,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Stays on until the first image is ready in onResourceReady.
+        // Stays on until the first image is ready in onResourceReady or fails in onLoadFailed.
         editViewModel.setLoading(true)
         val bundle = baseBundle
         // The "LINK" string extra is required; without it the !! throws.
@@ -162,6 +162,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
+        editViewModel.setLoading(false)
         // Returning false lets Glide handle the failure on the target as usual.
         return false
     }
