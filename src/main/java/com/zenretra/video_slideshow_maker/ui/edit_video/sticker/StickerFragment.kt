@@ -127,8 +127,7 @@ class StickerFragment() :
      */
     fun addSticker(dataInsert: ImageMaskModel) {
         imageItem.add(imageAdapter.itemCount, dataInsert)
-        imageAdapter.notifyItemInserted(imageAdapter.itemCount)
-        imageAdapter.notifyItemRangeInserted(imageAdapter.itemCount, imageItem.size)
+        imageAdapter.notifyItemInserted(imageItem.size - 1)
         binding.recyclerView.scrollToPosition(imageAdapter.itemCount - 1)
         stickerViewModel.setNullData(false)
     }
@@ -141,8 +140,17 @@ class StickerFragment() :
         onSetEditStickerPreView.onSetImageViewRoot(
             imageItem[event.pos].viewRoot, event.uri
         )
+        val old = imageItem[event.pos]
         imageItem[event.pos] =
-            ImageMaskModel(event.uri, imageItem[event.pos].viewRoot)
+            ImageMaskModel(event.uri, old.viewRoot).apply {
+                startPercent = old.startPercent
+                endPercent = old.endPercent
+                startTime = old.startTime
+                endTime = old.endTime
+                angle = old.angle
+                width = old.width
+                height = old.height
+            }
         imageAdapter.notifyItemChanged(event.pos)
     }
 
@@ -186,7 +194,7 @@ class StickerFragment() :
             if (view == imageItem[i].viewRoot) {
                 imageItem.removeAt(i)
                 imageAdapter.notifyItemRemoved(i)
-                imageAdapter.notifyItemRangeRemoved(i, imageItem.size)
+                imageAdapter.notifyItemRangeChanged(i, imageItem.size - i)
                 if (imageAdapter.itemCount == 0) {
                     stickerViewModel.setNullData(true)
                 } else {
@@ -311,7 +319,16 @@ class StickerFragment() :
                     }
                 }
 
-                override fun onFailure(exception: java.lang.Exception) {}
+                override fun onFailure(exception: java.lang.Exception) {
+                    if (i == imageItem.size - 1) {
+                        stickerPreView.onSetRecorderImage(
+                            list,
+                            recorderNew,
+                            recorderCallBack,
+                            renderer
+                        )
+                    }
+                }
             }
             )
         }
