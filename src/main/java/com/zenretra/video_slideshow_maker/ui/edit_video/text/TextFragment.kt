@@ -110,8 +110,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
         model.size = event.size
         model.pos = event.pos
         textItem.add(model)
-        textAdapter.notifyItemInserted(textAdapter.itemCount)
-        textAdapter.notifyItemRangeInserted(textAdapter.itemCount, textItem.size)
+        textAdapter.notifyItemInserted(textItem.size - 1)
         // Scrolls so the newly appended entry, the last one, is visible.
         binding.recyclerView.scrollToPosition(textAdapter.itemCount - 1)
         textViewModel.setNullData(false)
@@ -287,7 +286,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
             if ((textItem[i].textView.text == (view as TextView).text) && textItem[i].textView.currentTextColor == (view as TextView).currentTextColor) {
                 textItem.removeAt(i)
                 textAdapter.notifyItemRemoved(i)
-                textAdapter.notifyItemRangeRemoved(i, textItem.size)
+                textAdapter.notifyItemRangeChanged(i, textItem.size - i)
                 if (textAdapter.itemCount == 0) {
                     textViewModel.setNullData(true)
                 } else {
@@ -341,7 +340,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
                         imagePath.copy(Bitmap.Config.ARGB_8888, true),
                         listSticker
                     )
-                    // The recorder step runs only when the capture for the last index succeeds. An
+                    // The recorder step runs when the capture for the last index completes. An
                     // empty list never reaches it, and a failed capture adds no Sticker.
                     if (i == (textItem.size - 1)) {
                         onSetEditTextPreView.onSetRecorderText(
@@ -354,7 +353,15 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
                 }
 
                 override fun onFailure(exception: Exception) {
-
+                    exception.printStackTrace()
+                    if (i == (textItem.size - 1)) {
+                        onSetEditTextPreView.onSetRecorderText(
+                            listSticker,
+                            recorderNew,
+                            recorderCallBack,
+                            renderer
+                        )
+                    }
                 }
             })
         }
