@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -19,11 +20,13 @@ public abstract class TextProvider_ProvideTextFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(TextFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TextFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = TextModule.class)
   public interface TextFragmentSubcomponent extends AndroidInjector<TextFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TextFragment> {}
   }
 }
