@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,11 +23,13 @@ public abstract class TimeProvider_ProvideMusicFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(TimeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TimeFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = TimeModule.class)
   public interface TimeFragmentSubcomponent extends AndroidInjector<TimeFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TimeFragment> {}
   }
 }
