@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = TransferProvider_ProvideTransferFragmentFactory.TransferFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class TransferProvider_ProvideTransferFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(TransferFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TransferFragmentSubcomponent.Builder builder);
 
   /**
@@ -29,6 +31,7 @@ public abstract class TransferProvider_ProvideTransferFragmentFactory {
    */
   @Subcomponent(modules = TransferModule.class)
   public interface TransferFragmentSubcomponent extends AndroidInjector<TransferFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TransferFragment> {
     }
   }
