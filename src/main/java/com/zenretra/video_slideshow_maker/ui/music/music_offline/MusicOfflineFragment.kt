@@ -175,6 +175,11 @@ class MusicOfflineFragment : BaseFragment<FragmentMusicOfflineBinding, MusicOffl
                     if (!fileInfoList[position].isSelected) {
                         pausePlayerMusic(position)
                         handlerPlayer(File(fileInfoList[position].filePath))
+                        if (!player.isPlaying) {
+                            pausePlayerMusic(oldItem)
+                            oldItem = -1
+                            return
+                        }
                         for (i in fileInfoList.indices) {
                             fileInfoList[i].isSelected = i == position
                         }
