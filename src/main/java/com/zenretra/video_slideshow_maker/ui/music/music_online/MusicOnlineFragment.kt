@@ -200,11 +200,37 @@ class MusicOnlineFragment : BaseFragment<FragmentMusicOnlineBinding, MusicOnline
         try {
             player.reset()
             player.setDataSource(requireActivity(), Uri.parse(path))
-            player.prepare()
-            player.start()
+            player.setOnPreparedListener { mp ->
+                mp.setOnPreparedListener(null)
+                mp.setOnErrorListener(null)
+                if (isResumed && list.any { it.isSelected && it.uri == path }) {
+                    mp.start()
+                }
+            }
+            player.setOnErrorListener { mp, _, _ ->
+                mp.setOnPreparedListener(null)
+                mp.setOnErrorListener(null)
+                onPreviewFailed(path)
+                true
+            }
+            player.prepareAsync()
 
             EventBusUtil.post(StopPlayerEvent(false))
         } catch (ignored: Exception) {
+            // The row is marked selected after this call returns, so clear it afterwards.
+            Handler(Looper.getMainLooper()).post { onPreviewFailed(path) }
+        }
+    }
+
+    private fun onPreviewFailed(path: String?) {
+        for (i in list.indices) {
+            if (list[i].isSelected && list[i].uri == path) {
+                list[i].isSelected = false
+                adapter.notifyItemChanged(i)
+            }
+        }
+        if (isAdded) {
+            ToastUtils.toastShort(requireActivity(), getString(R.string.no_internet))
         }
     }
 
