@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class AlbumProvider_ProvideAlbumFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AlbumFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AlbumFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = AlbumModule.class)
   public interface AlbumFragmentSubcomponent extends AndroidInjector<AlbumFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AlbumFragment> {}
   }
 }
