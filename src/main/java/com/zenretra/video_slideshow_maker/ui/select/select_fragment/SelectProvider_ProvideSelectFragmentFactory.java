@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class SelectProvider_ProvideSelectFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SelectFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SelectFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = SelectModule.class)
   public interface SelectFragmentSubcomponent extends AndroidInjector<SelectFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SelectFragment> {}
   }
 }
