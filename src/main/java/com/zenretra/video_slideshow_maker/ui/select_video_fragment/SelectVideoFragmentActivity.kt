@@ -167,7 +167,7 @@ class SelectVideoFragmentActivity : BaseActivity<ActivitySelectVideoFragmentBind
         }
         list.removeAt(position)
         adapter.notifyItemRemoved(position)
-        adapter.notifyItemRangeRemoved(position, adapter.itemCount)
+        adapter.notifyItemRangeChanged(position, list.size - position)
         binding!!.recyclerView.scrollToPosition(list.size - 1)
         binding!!.txtCountSelected.setText(getString(R.string.count_selected_, list.size, count))
         if (list.size == 0) {
@@ -213,7 +213,6 @@ class SelectVideoFragmentActivity : BaseActivity<ActivitySelectVideoFragmentBind
             }
             list.add(imageEvent.itemMediaModel)
             adapter.notifyItemInserted(adapter.itemCount - 1)
-            adapter.notifyItemRangeInserted(adapter.itemCount - 1, adapter.itemCount)
             binding!!.recyclerView.scrollToPosition(list.size - 1)
             binding!!.txtCountSelected.setText(getString(R.string.count_selected_, list.size, count))
             if (list.size == 0) {
