@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class AlbumVideoFragmentProvider_ProvideAlbumFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AlbumVideoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AlbumVideoFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class AlbumVideoFragmentProvider_ProvideAlbumFragmentFactory {
     modules = AlbumVideoFragmentModule.class
   )
   public interface AlbumVideoFragmentSubcomponent extends AndroidInjector<AlbumVideoFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AlbumVideoFragment> {}
   }
 }
