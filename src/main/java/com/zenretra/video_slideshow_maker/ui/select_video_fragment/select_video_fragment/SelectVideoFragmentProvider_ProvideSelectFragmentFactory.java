@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = SelectVideoFragmentProvider_ProvideSelectFragmentFactory.SelectVideoFragmentSubcomponent.class)
@@ -24,6 +25,7 @@ abstract public class SelectVideoFragmentProvider_ProvideSelectFragmentFactory {
      */
     @Binds
     @IntoMap
+    @FragmentKey(SelectVideoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SelectVideoFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ abstract public class SelectVideoFragmentProvider_ProvideSelectFragmentFactory {
      */
     @Subcomponent(modules = SelectVideoFragmentModule.class)
     public interface SelectVideoFragmentSubcomponent extends AndroidInjector<SelectVideoFragment>{
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SelectVideoFragment>{}
     }
 }
