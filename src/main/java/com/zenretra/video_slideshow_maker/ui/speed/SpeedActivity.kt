@@ -164,6 +164,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),BaseN
         metaRetriever.setDataSource(videoFile.absolutePath)
         val rotations =
             metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+        metaRetriever.release()
         // The rotation key can be absent, in which case rotation stays 0. A non-numeric value
         // would make toInt throw.
         if (rotations != null) {
@@ -178,6 +179,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),BaseN
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
             val width =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            retriever.release()
             val params = binding.player.layoutParams as ConstraintLayout.LayoutParams
             // For example, a 1920x1080 stream tagged with rotation 90 gives the ratio "1080:1920",
             // a portrait frame.
@@ -189,6 +191,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),BaseN
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
             val width =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            retriever.release()
             val params = binding.player.layoutParams as ConstraintLayout.LayoutParams
             params.dimensionRatio = "$width:$height"
         }
