@@ -85,7 +85,9 @@ object AlbumUtils {
                      }
 
                 }
+                mCursor.close()
             }
+            cursor.close()
         }
         return mediaArrayList
     }
@@ -203,6 +205,7 @@ object AlbumUtils {
                 listOfAllImages.add(absolutePathOfImage)
             }
         }
+        cursor.close()
 
         for (i in listOfAllImages.indices) {
             mediaArrayList.add(
@@ -272,6 +275,7 @@ object AlbumUtils {
                 listOfAllVideos.add(absolutePathOfImage)
             }
         }
+        cursor.close()
 
         for (i in listOfAllVideos.indices) {
             // Reads duration and file size from each file in turn, so large folders are slow.
