@@ -166,16 +166,17 @@ object FileUtils {
      */
     fun writeFile(activity: Context, name: String, data: File) {
         try {
-            val inputStream: FileInputStream = activity.openFileInput(name)
-            val myOutput = FileOutputStream(data)
-            val buffer = ByteArray(1024)
-            var count = inputStream.read(buffer)
-            while (count != -1) {
-                myOutput.write(buffer, 0, count)
-                count = inputStream.read(buffer)
+            activity.openFileInput(name).use { inputStream: FileInputStream ->
+                FileOutputStream(data).use { myOutput ->
+                    val buffer = ByteArray(1024)
+                    var count = inputStream.read(buffer)
+                    while (count != -1) {
+                        myOutput.write(buffer, 0, count)
+                        count = inputStream.read(buffer)
+                    }
+                    myOutput.flush()
+                }
             }
-            myOutput.flush()
-            myOutput.close()
         } catch (e: FileNotFoundException) {
             BLog.e("write error: ${e.message}")
         } catch (e: IOException) {
@@ -217,6 +218,7 @@ object FileUtils {
             mDataBuffer = CharArray(10)
             readSize = inputStreamReader.read(mDataBuffer)
         }
+        inputStreamReader.close()
 
         return Gson().fromJson(received, typeData)
     }
@@ -233,6 +235,7 @@ object FileUtils {
             mDataBuffer = CharArray(10)
             readSize = inputStreamReader.read(mDataBuffer)
         }
+        inputStreamReader.close()
 
         val gd = Gson()
         // The top-level JSON must be an array, or asJsonArray throws. Each element is converted on
@@ -308,7 +311,7 @@ object FileUtils {
                 // Progress is computed in Long so the multiply cannot overflow: 30,000,000 bytes
                 // times 100 is past Int.MAX_VALUE, but fits in a Long. Example: 512 of 2048 bytes
                 // gives 25.
-                onDownloadFile.onPercentUpdate((total * 100 / fileLength).toInt())
+                if (fileLength > 0) onDownloadFile.onPercentUpdate((total * 100 / fileLength).toInt())
                 output.write(data, 0, count)
             }
 
@@ -381,7 +384,7 @@ object FileUtils {
             if (isExternalStorageDocument(uri)) {
                 val docId = DocumentsContract.getDocumentId(uri)
                 val split = docId.split(":").dropLastWhile { it.isEmpty() }.toTypedArray()
-                return getFolderApp(context) + "/" + split[1]
+                return Environment.getExternalStorageDirectory().toString() + "/" + split[1]
             } else if (isDownloadsDocument(uri)) {
 
                 val id: String = DocumentsContract.getDocumentId(uri)
@@ -466,6 +469,7 @@ object FileUtils {
                 paths.add(absolutePathOfImage)
             }
         }
+        cursor.close()
         return paths
     }
 
@@ -517,7 +521,7 @@ object FileUtils {
     fun openPDFFile(path: String?, context: Context) {
         val file = File(path!!)
 
-        val intent = Intent(Intent.ACTION_SEND)
+        val intent = Intent(Intent.ACTION_VIEW)
         intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
 
         try {
