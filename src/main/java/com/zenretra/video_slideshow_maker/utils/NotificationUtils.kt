@@ -181,11 +181,10 @@ object NotificationUtils {
         }
     }
     private fun pendingIntent(context: Context, intent: Intent): PendingIntent {
-        // Android S and above require an explicit mutability flag. Below S, FLAG_UPDATE_CURRENT
-        // puts the latest intent's extras into an existing match, since every call uses request
-        // code 0.
+        // Android S and above require an explicit mutability flag. FLAG_UPDATE_CURRENT puts the
+        // latest intent's extras into an existing match, since every call uses request code 0.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
