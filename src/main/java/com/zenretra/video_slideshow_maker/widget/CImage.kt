@@ -43,9 +43,9 @@ class CImage : AppCompatImageView {
             MotionEvent.ACTION_UP -> {
                 val x: Float = event.x
                 val y: Float = event.y
-                // On release the image dims to half opacity as press feedback. Only the delayed
-                // runnable restores full opacity, and it runs only when the touch counted as a
-                // click.
+                // On release the image dims to half opacity as press feedback. The delayed
+                // runnable restores full opacity when the touch counted as a click; otherwise
+                // full opacity is restored at once.
                 alpha = 0.5f
                 if (isAClick(startX, x, startY, y)) {
                     val handler = Handler()
@@ -59,6 +59,8 @@ class CImage : AppCompatImageView {
                     // The listener runs 50 ms after release, on the Looper of the thread that
                     // created the Handler.
                     handler.postDelayed(runnable, 50)
+                } else {
+                    alpha = 1.0f
                 }
             }
         }
