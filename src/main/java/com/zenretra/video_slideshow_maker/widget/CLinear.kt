@@ -38,7 +38,7 @@ class CLinear : LinearLayout {
                 val x: Float = event.x
                 val y: Float = event.y
                 // On release the layout dims to 0.7 opacity. The delayed runnable resets it to
-                // full, but only after a click.
+                // full after a click; otherwise it is reset at once.
                 alpha = 0.7f
                 if (isAClick(startX, x, startY, y)) {
                     val handler = Handler()
@@ -52,6 +52,8 @@ class CLinear : LinearLayout {
                     // The listener fires 50 ms after release, on the Looper of the thread that
                     // created the Handler.
                     handler.postDelayed(runnable, 50)
+                } else {
+                    alpha = 1.0f
                 }
             }
         }
