@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.add_text.AddTextModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeAddTextActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(AddTextActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddTextActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = AddTextModule.class)
     public interface AddTextActivitySubcomponent extends AndroidInjector<AddTextActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AddTextActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.album_video.AlbumVideoModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeAlbumVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(AlbumVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AlbumVideoActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = AlbumVideoModule.class)
     public interface AlbumVideoActivitySubcomponent extends AndroidInjector<AlbumVideoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AlbumVideoActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.arrange.ArrangeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeArrangeActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ArrangeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ArrangeActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = ArrangeModule.class)
     public interface ArrangeActivitySubcomponent extends AndroidInjector<ArrangeActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ArrangeActivity> {
         }
     }

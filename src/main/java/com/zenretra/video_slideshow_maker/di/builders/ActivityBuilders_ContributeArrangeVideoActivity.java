@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.arrange_video.ArrangeVideoModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeArrangeVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ArrangeVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ArrangeVideoActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = ArrangeVideoModule.class)
     public interface ArrangeVideoActivitySubcomponent extends AndroidInjector<ArrangeVideoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ArrangeVideoActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.creating_ffmpeg.CreatingFFmpegModul
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeCreatingFFmpegActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CreatingFFmpegActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CreatingFFmpegActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = CreatingFFmpegModule.class)
     public interface CreatingFFmpegActivitySubcomponent extends AndroidInjector<CreatingFFmpegActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CreatingFFmpegActivity> {
         }
     }

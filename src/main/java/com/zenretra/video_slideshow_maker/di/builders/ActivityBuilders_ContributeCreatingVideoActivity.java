@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.creating.CreatingModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeCreatingVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CreatingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CreatingActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = CreatingModule.class)
     public interface CreatingActivitySubcomponent extends AndroidInjector<CreatingActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CreatingActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.cut.CutVideoVideoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeCutVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CutVideoVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CutVideoVideoActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = CutVideoModule.class)
     public interface CutVideoVideoActivitySubcomponent extends AndroidInjector<CutVideoVideoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CutVideoVideoActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.zenretra.video_slideshow_maker.ui.edit_image.EditImageModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class ActivityBuilders_ContributeEditImageActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(EditImageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EditImageActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = EditImageModule.class)
     public interface EditImageActivitySubcomponent extends AndroidInjector<EditImageActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EditImageActivity> {
         }
     }

@@ -15,6 +15,7 @@ import com.zenretra.video_slideshow_maker.ui.edit_video.transfer.TransferProvide
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +33,7 @@ public abstract class ActivityBuilders_ContributeEditVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(EditVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EditVideoActivitySubcomponent.Builder builder);
 
     /**
@@ -48,6 +50,7 @@ public abstract class ActivityBuilders_ContributeEditVideoActivity {
             TextProvider.class,
             StickerProvider.class})
     public interface EditVideoActivitySubcomponent extends AndroidInjector<EditVideoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EditVideoActivity> {
         }
     }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -16,6 +17,7 @@ public abstract class FilterProvider_ProvideFilterFragmentFactory {
     @Subcomponent(
             modules = FilterModule.class)
     public interface FilterFragmentSubcomponent extends AndroidInjector<FilterFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FilterFragment> {
         }
     }
@@ -28,6 +30,7 @@ public abstract class FilterProvider_ProvideFilterFragmentFactory {
 
     @Binds
     @IntoMap
+    @FragmentKey(FilterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             FilterFragmentSubcomponent.Builder builder);

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class ImageProvider_ProvideImageFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ImageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ImageFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class ImageProvider_ProvideImageFragmentFactory {
    */
   @Subcomponent(modules = ImageModule.class)
   public interface ImageFragmentSubcomponent extends AndroidInjector<ImageFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ImageFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class AdsProvider_ProvideBannerFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AdsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AdsFragmentSubcomponent.Builder builder);
 
   /**
@@ -25,6 +27,7 @@ public abstract class AdsProvider_ProvideBannerFragmentFactory {
    */
   @Subcomponent(modules = AdsModule.class)
   public interface AdsFragmentSubcomponent extends AndroidInjector<AdsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AdsFragment> {
     }
   }

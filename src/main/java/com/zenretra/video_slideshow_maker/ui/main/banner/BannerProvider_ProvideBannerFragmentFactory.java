@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,14 @@ abstract public class BannerProvider_ProvideBannerFragmentFactory {
 
   @Binds
   @IntoMap
+  @FragmentKey(BannerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BannerFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
     modules = BannerModule.class
   )
   public interface BannerFragmentSubcomponent extends AndroidInjector<BannerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BannerFragment> {
     }
   }
