@@ -86,13 +86,13 @@ abstract class BaseAdapter<T, VM : ViewModel, V : ViewDataBinding, VH : Recycler
     open fun addAt(position: Int, item: T) {
         list.add(position, item)
         notifyItemInserted(position)
-        notifyItemRangeInserted(position, list.size)
+        notifyItemRangeChanged(position, list.size - position)
     }
 
     open fun removeAt(position: Int) {
         list.removeAt(position)
         notifyItemRemoved(position)
-        notifyItemRangeRemoved(position, list.size)
+        notifyItemRangeChanged(position, list.size - position)
     }
 
     override fun getItemCount(): Int {
