@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Makes the AAR dependencies usable by plain Maven (build facts §2).
+"""Makes the AAR dependencies usable by plain Maven.
 
 Maven can't put an AAR on a class path. Each round: collect the dependency graph from the POMs,
 fetch the AAR of every node whose POM says <packaging>aar</packaging>, put its classes.jar beside

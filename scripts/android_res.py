@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Resources and sources for the Maven build (build facts §3).
+"""Resources and sources for the Maven build.
 
 1. Extracts the res/ of each compile-scope AAR that scripts/aar_jars.py collected.
 2. Links src/main/res (first, so it wins) with them through Debian's aapt v1 against

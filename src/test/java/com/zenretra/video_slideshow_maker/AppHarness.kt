@@ -283,9 +283,9 @@ class AppHarness(private val media: List<String> = MEDIA) : TemporaryFolder() {
         }
 
         /**
-         * Per stub host, the files the app fetches: the music list and default track (J11, J27),
-         * the more-apps icons (J26), the filter and frame images (J8, J9), the sticker images and
-         * their thumbnails (J13).
+         * Per stub host, the files the app fetches: the music list and default track,
+         * the more-apps icons, the filter and frame images, the sticker images and
+         * their thumbnails.
          */
         private fun hostFiles(): Map<String, List<String>> {
             val stickers = stickers()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** [start] part 5: a launcher tap runs the manifest's Application and its component, then Splash routes by storage access. */
+/** A launcher tap runs the manifest's Application and its component, then Splash routes by storage access. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J28: the manifest routes MESSAGING_EVENT to the service, which hands a message to the SDK without crashing. */
+/** The manifest routes MESSAGING_EVENT to the service, which hands a message to the SDK without crashing. */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseMessageServiceTest {
     @Test

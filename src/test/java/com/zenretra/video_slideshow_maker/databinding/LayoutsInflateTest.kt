@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
 
-/** Issue 3: every layout in DataBinderMapperImpl inflates with the app theme into a binding whose view fields are set. */
+/** Every layout in DataBinderMapperImpl inflates with the app theme into a binding whose view fields are set. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = Application::class)
 class LayoutsInflateTest(private val tag: String, private val layout: Int) {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** J5 (issue 11): the Photo-list tab's edit opens the photo editor; crop/rotate or a caption make a new JPG the slideshow takes. */
+/** The Photo-list tab's edit opens the photo editor; crop/rotate or a caption make a new JPG the slideshow takes. */
 @RunWith(RobolectricTestRunner::class)
 class EditPhotoTest {
     @get:Rule
@@ -58,7 +58,7 @@ class EditPhotoTest {
 
     private fun EditVideoActivity.photo(i: Int) = (strip().adapter!!.javaClass.getDeclaredField("list").apply { isAccessible = true }.get(strip().adapter) as List<ItemMediaModel>)[i].uri
 
-    /** J1-J4: Main's editor shortcut, five Camera photos, arrange, then the first photo's edit in the Photo-list tab. */
+    /** Main's editor shortcut, five Camera photos, arrange, then the first photo's edit in the Photo-list tab. */
     private fun openPhotoEditor(): Pair<EditVideoActivity, EditImageActivity> {
         app.storage(true)
         (app.launch(until = MainActivity::class.java) as MainActivity).binding.llEditor.performClick()

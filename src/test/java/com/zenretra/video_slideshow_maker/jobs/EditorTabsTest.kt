@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Issue 12 (J6-J9): the editor's Transition, Timer, Filter and Frame tabs, from the app's start. */
+/** The editor's Transition, Timer, Filter and Frame tabs, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class EditorTabsTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Environment
 import java.io.File
 
-/** J14, J19, J21: export the slideshow of 5 photos to MP4; share a video; cancel an export by removing the task. */
+/** Export the slideshow of 5 photos to MP4; share a video; cancel an export by removing the task. */
 @RunWith(RobolectricTestRunner::class)
 class ExportShareTest {
     @get:Rule
@@ -107,7 +107,7 @@ class ExportShareTest {
             .start().inputStream.bufferedReader().readText().trim()
 
     @Test
-    fun j14ExportsTheSlideshowToAnMp4AndOpensShare() {
+    fun exportsTheSlideshowToAnMp4AndOpensShare() {
         val creating = saveAs("ab")
         assertTrue(ShareUtils.getBoolean(creating, "CREATING", false))
         val share = app.follow(until = ShareActivity::class.java, quiet = EXPORT)
@@ -116,7 +116,7 @@ class ExportShareTest {
         assertTrue(mp4.name.startsWith("ab") && mp4.length() > 0)
         // 5 photos and the editor's trailing "add" cell, which its photo source keeps, × 2 s
         assertEquals(12.0, probe(mp4, "stream=duration").toDouble(), 0.2)
-        assertEquals("aac", probe(mp4, "stream=codec_name", "a")) // the default track (J27)
+        assertEquals("aac", probe(mp4, "stream=codec_name", "a")) // the default track
         assertFalse(ShareUtils.getBoolean(share, "CREATING", true))
         app.follow(quiet = java.time.Duration.ofSeconds(1))
         assertTrue((share as ShareActivity).getDialogRating()!!.dialogPlus!!.isShowing) // a new video asks for a rating
@@ -127,7 +127,7 @@ class ExportShareTest {
 
     /** Harmless mistakes: an empty name, a forbidden character, a second export while one runs. */
     @Test
-    fun j14NameMistakesAndASecondExportAreRefused() {
+    fun nameMistakesAndASecondExportAreRefused() {
         val editor = editor()
         val dialog = save(editor, "")
         assertEquals(editor.getString(R.string.empty_name), dialog.findViewById<EditText>(R.id.edNameFile).error)
@@ -143,7 +143,7 @@ class ExportShareTest {
     }
 
     @Test
-    fun j21RemovingTheTaskCancelsTheExportAndDeletesThePartialFile() {
+    fun removingTheTaskCancelsTheExportAndDeletesThePartialFile() {
         val creating = saveAs("cancelled")
         val manager = creating.getSystemService(android.app.NotificationManager::class.java)
         val progress = shadowOf(manager).getNotification(1)
@@ -159,7 +159,7 @@ class ExportShareTest {
 
     /** A track that can't be decoded fails the recording: the error toast, CREATING cleared, no progress notice. */
     @Test
-    fun j14AFailedRecordingFreesTheLock() {
+    fun aFailedRecordingFreesTheLock() {
         val editor = editor()
         File(editor.musicPath!!).writeText("not music")
         save(editor, "broken")
@@ -171,7 +171,7 @@ class ExportShareTest {
 
     /** With under 5 MiB free the export stops: partial file deleted, CREATING reset, a notice, back to the editor. */
     @Test
-    fun j21TooLittleSpaceStopsTheExport() {
+    fun tooLittleSpaceStopsTheExport() {
         val creating = saveAs("full")
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000, 100, 100)
         val path = creating.intent.getBundleExtra("BUNDLE_KEY")!!.getString("LINK")!!
@@ -183,7 +183,7 @@ class ExportShareTest {
     }
 
     @Test
-    fun j19SharesTheVideoWithEachTarget() {
+    fun sharesTheVideoWithEachTarget() {
         val video = app.media("VID_1.mp4", File(FileUtils.getFolderApp(RuntimeEnvironment.getApplication()), "Mine.mp4"))
         app.storage(true)
         app.launch(until = MainActivity::class.java).findViewById<View>(R.id.llGallery).performClick()
@@ -214,7 +214,7 @@ class ExportShareTest {
         assertTrue(app.follow(until = MainActivity::class.java) !== share && share.isDestroyed)
     }
 
-    /** J12, J13 on export: a text from 20 % and a sticker from 90 % of the movie are drawn from their start on. */
+    /** Texts and stickers on export: a text from 20 % and a sticker from 90 % of the movie are drawn from their start on. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the overlays' pixels
     fun textsAndStickersAreRecordedOverTheirTimeRanges() {

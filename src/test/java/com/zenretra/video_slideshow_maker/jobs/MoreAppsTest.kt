@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
-/** J26: Main's more-apps list shows the config's apps with their icons; a tap opens the store; "more" lists them all. */
+/** Main's more-apps list shows the config's apps with their icons; a tap opens the store; "more" lists them all. */
 @RunWith(RobolectricTestRunner::class)
 class MoreAppsTest {
     @get:Rule

@@ -44,7 +44,7 @@ import java.io.File
 import java.time.Duration
 import kotlin.math.roundToInt
 
-/** Issue 13 (J10, J11, J27): background music from the app's start. */
+/** Background music from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MusicTest {
     @get:Rule
@@ -99,12 +99,12 @@ class MusicTest {
     }
 
     /** Back in the editor after the cutter: the trimmed track is in Music/<app>/, merged after the default one; its path. */
-    private fun added(editor: EditVideoActivity, job: String): String {
+    private fun added(editor: EditVideoActivity, source: String): String {
         app.follow(until = EditVideoActivity::class.java)
         app.waitFor { editor.musicFragment.listMusic.size == 2 && editor.musicPath != editor.musicFragment.listMusic[0].pathFile }
         val default = editor.musicFragment.listMusic[0].pathFile
         val trimmed = editor.musicFragment.listMusic[1].pathFile!!
-        println("$job default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
+        println("$source default=$default ${seconds(default)} s, trimmed=$trimmed ${seconds(trimmed)} s, merged=${editor.musicPath} ${seconds(editor.musicPath)} s")
         assertEquals(File(FileUtils.getFolderMusicApp(editor)), File(trimmed).parentFile)
         assertEquals(seconds(default) + seconds(trimmed), seconds(editor.musicPath), 0.1)
         return trimmed
@@ -138,7 +138,7 @@ class MusicTest {
         val editor = editor()
         addOfflineTone(music(editor))
         cut(app.top as MusicActivity, 50f)
-        val trimmed = added(editor, "J10")
+        val trimmed = added(editor, "offline")
         assertEquals(1.0, seconds(trimmed), 0.1) // 50 %..100 % of the 2 s tone
         tap(editor.musicFragment.binding.recyclerView, 0) { it.findViewById(R.id.imgClose) }
         assertEquals(trimmed, editor.musicPath)
@@ -158,9 +158,9 @@ class MusicTest {
         app.waitFor { drawDialog(music, R.id.txtNameFile); music.findViewById<View?>(R.id.txtNameFile) == null } // the download dialog has gone
         // A device's MediaMetadataRetriever reads any file; Robolectric's knows those the MediaStore stand-in scanned (external storage).
         ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds(file.path) * 1000).roundToInt().toString())
-        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as J10
+        tap(online.binding.recyclerView, row) { it.findViewById(R.id.imgPlay) } // downloaded: the cutter, as for an offline track
         cut(music, 50f)
-        assertEquals(seconds(file.path) / 2, seconds(added(editor, "J11")), 0.1)
+        assertEquals(seconds(file.path) / 2, seconds(added(editor, "online")), 0.1)
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J20 (issue 17): Main's gallery shortcut lists Movies/<app>/; a row opens Share, its menu deletes. */
+/** Main's gallery shortcut lists Movies/<app>/; a row opens Share, its menu deletes. */
 @RunWith(RobolectricTestRunner::class)
 class MyVideosTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
-/** J22: Main's pro icon opens Premium; with no store the pay button buys nothing; only a paid user loses the ads. */
+/** Main's pro icon opens Premium; with no store the pay button buys nothing; only a paid user loses the ads. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
     @get:Rule

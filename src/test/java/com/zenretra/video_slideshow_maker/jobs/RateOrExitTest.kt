@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
-/** J24: Back on Main asks for a rating until "rate" is stored, then asks to exit; Yes leaves the app. */
+/** Back on Main asks for a rating until "rate" is stored, then asks to exit; Yes leaves the app. */
 @RunWith(RobolectricTestRunner::class)
 class RateOrExitTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
-/** J23: Settings shows the unpaid state and opens privacy, rating, sharing and premium. */
+/** Settings shows the unpaid state and opens privacy, rating, sharing and premium. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

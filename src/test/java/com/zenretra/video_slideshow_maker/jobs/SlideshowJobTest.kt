@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J2-J4: pick photos, arrange them, preview the slideshow in the editor, add more photos to it. */
+/** Pick photos, arrange them, preview the slideshow in the editor, add more photos to it. */
 @RunWith(RobolectricTestRunner::class)
 class SlideshowJobTest {
     @get:Rule
@@ -89,7 +89,7 @@ class SlideshowJobTest {
         try { await { moviePhotos().takeIf { it == photos } } } catch (e: AssertionError) { assertEquals(photos, moviePhotos()) }
     }
 
-    /** J2 up to the editor: six Camera photos picked, the last taken off again in the strip, the first dragged to the end. */
+    /** Up to the editor: six Camera photos picked, the last taken off again in the strip, the first dragged to the end. */
     private fun openEditor(): Pair<EditVideoActivity, List<String>> {
         val select = openAlbum("Camera")
         val picked = pick(select, 0 until 6)
@@ -148,7 +148,7 @@ class SlideshowJobTest {
         val (editor, order) = openEditor()
         editor.assertMovie(order + "LINK")
         val player = editor.mPhotoMoviePlayer
-        // The default track (J27) is the movie's music; its length, as a device's retriever gives it.
+        // The default track is the movie's music; its length, as a device's retriever gives it.
         val musicFile = editor.musicPath!!
         ShadowMediaMetadataRetriever.addMetadata(musicFile, MediaMetadataRetriever.METADATA_KEY_DURATION, MediaPlayer().run { setDataSource(musicFile); prepare(); duration }.toString())
         val music = MusicPlayer::class.java.getDeclaredField("player").apply { isAccessible = true }.get(player.musicPlayer) as MediaPlayer

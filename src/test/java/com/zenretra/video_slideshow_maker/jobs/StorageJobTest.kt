@@ -17,7 +17,7 @@ import java.io.File
 import java.time.Duration
 import com.zenretra.base_ads.R as AdsR
 
-/** J1: without storage access Splash opens Permission; "allow" asks, and the answer decides. */
+/** Without storage access Splash opens Permission; "allow" asks, and the answer decides. */
 @RunWith(RobolectricTestRunner::class)
 class StorageJobTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J12 text and J13 stickers on the video, from the launcher through pick → arrange → editor. */
+/** Texts and stickers on the video, from the launcher through pick → arrange → editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp") // a phone screen: the default 470dp leaves the picker's list no height
 class TextStickerTest {
@@ -138,7 +138,7 @@ class TextStickerTest {
         app.follow(quiet = Duration.ofMillis(500))
     }
 
-    /** J12 pickers: font 11 (cursive, wider padding), size 40, text and shadow colours reach the editor's text; the canvas delete removes it. */
+    /** Text pickers: font 11 (cursive, wider padding), size 40, text and shadow colours reach the editor's text; the canvas delete removes it. */
     @Test
     fun pickedFontSizeAndColoursReachTheEditor() {
         val editor = editor()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.time.Duration
 
-/** J25: a newer versionApp in the config shows DialogUpdate on Main; Yes opens the update link. */
+/** A newer versionApp in the config shows DialogUpdate on Main; Yes opens the update link. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
     @get:Rule

@@ -40,13 +40,13 @@ import com.zenretra.video_slideshow_maker.ffmpeg.FfmpegPretty
 import java.io.File
 import java.time.Duration
 
-/** J15-J18: from Main's shortcut to a real output file and ShareActivity, checked with ffprobe. */
+/** Cut, speed, mute or new sound, merge: from Main's shortcut to a real output file and ShareActivity, checked with ffprobe. */
 @RunWith(RobolectricTestRunner::class)
 class VideoToolsTest {
     @get:Rule
     val app = AppHarness()
 
-    /** Part 5: each value the CREATING lock takes, in order, from Main's start on. */
+    /** Each value the CREATING lock takes, in order, from Main's start on. */
     private val creating = ArrayList<Boolean>()
     private val lock = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key -> if (key == "CREATING") creating.add(prefs.getBoolean(key, false)) }
 
@@ -175,7 +175,7 @@ class VideoToolsTest {
         assertEquals(4.0, seconds, 0.2)
     }
 
-    /** Part 5: an unreadable input ends in convert_fail_, no output file and the lock cleared (cut, mute). */
+    /** An unreadable input ends in convert_fail_, no output file and the lock cleared (cut, mute). */
     @Test
     fun anUnreadableInputFailsAndLeavesNoOutput() {
         for ((shortcut, screen) in listOf(R.id.imgCut to CutVideoVideoActivity::class.java, R.id.imgMute to MusicMuteActivity::class.java)) {
@@ -197,7 +197,7 @@ class VideoToolsTest {
         }
     }
 
-    /** J16, J18 harmless mistakes: saving at 1x, and Next with one clip, each get a toast. */
+    /** Harmless mistakes: saving at 1x, and Next with one clip, each get a toast. */
     @Test
     fun speedAt1xAndMergeOfOneClipAreRefused() {
         val speed = open(R.id.imgSpeed, SpeedActivity::class.java)
@@ -214,7 +214,7 @@ class VideoToolsTest {
         assertTrue(app.follow() is SelectVideoFragmentActivity)
     }
 
-    /** [stand-ins] part 5: an FfmpegPretty command on an unreadable input reaches onFFmpegFailed (the cut above is the succeeding one). */
+    /** An FfmpegPretty command on an unreadable input reaches onFFmpegFailed (the cut above is the succeeding one). */
     @Test
     fun aFailingCommandReachesOnFFmpegFailed() {
         var result: String? = null
