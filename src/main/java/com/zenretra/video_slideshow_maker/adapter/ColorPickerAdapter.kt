@@ -1,5 +1,6 @@
 package com.zenretra.video_slideshow_maker.adapter
 
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseAdapter
 import com.zenretra.video_slideshow_maker.base.BaseItemNavigator
@@ -9,11 +10,11 @@ import com.zenretra.video_slideshow_maker.dialog.dialog_text.TextItemViewModel
 class ColorPickerAdapter(private val onItemClickListener: BaseAdapter.OnItemClickListener) :
     BaseAdapter<Int, TextItemViewModel, ItemColorBinding, BaseAdapter.BaseViewHolder>(), BaseItemNavigator {
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.color
 
     override fun getLayoutId(): Int = R.layout.item_color
 
-    override fun positionVariable(): Int = 6
+    override fun positionVariable(): Int = BR.position
 
     override fun getViewHolder(): BaseAdapter.BaseViewHolder = BaseAdapter.BaseViewHolder(binding)
 

@@ -1,5 +1,6 @@
 package com.zenretra.video_slideshow_maker.adapter
 
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseAdapter
 import com.zenretra.video_slideshow_maker.base.BaseItemNavigator
@@ -38,7 +39,7 @@ class ShareAdapter(private val onItemClickListener: BaseAdapter.OnItemClickListe
      * they must be kept in step by hand.
      */
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.image
     }
 
     override fun getLayoutId(): Int {
@@ -46,7 +47,7 @@ class ShareAdapter(private val onItemClickListener: BaseAdapter.OnItemClickListe
     }
 
     override fun positionVariable(): Int {
-        return 6
+        return BR.position
     }
 
 }

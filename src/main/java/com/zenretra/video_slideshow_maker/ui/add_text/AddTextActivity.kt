@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.callback.AdapterCallback
 import com.zenretra.base_ads.utils.EventBusUtil
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.asset.FontFileAsset
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -59,7 +60,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     }
 
     override fun getBindingVariable(): Int
-        = 9
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.activity_add_text
     /**

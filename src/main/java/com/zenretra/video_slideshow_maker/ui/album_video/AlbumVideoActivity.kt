@@ -12,6 +12,7 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.base.BaseRx
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.AlbumVideoAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -62,7 +63,7 @@ class AlbumVideoActivity : BaseActivity<ActivityAlbumVideoBinding, AlbumVideoVie
         return albumVideoViewModel
     }
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_album_video
 

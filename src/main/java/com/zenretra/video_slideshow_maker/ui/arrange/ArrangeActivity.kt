@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.ArrangeImageAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -44,7 +45,7 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
         return arrangeViewModel
     }
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_arrange_image

@@ -9,6 +9,7 @@ import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.Share
 import com.zenretra.video_slideshow_maker.adapter.ArrangeVideoAdapter
@@ -82,7 +83,7 @@ class ArrangeVideoActivity : BaseActivity<ActivityArrangeVideoBinding, ArrangeVi
         })
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_arrange_video
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseActivity
 import com.zenretra.video_slideshow_maker.databinding.ActivityCreatingVideoBinding
@@ -145,7 +146,7 @@ class CreatingActivity :
         openNewActivityAndClearStack(MainActivity::class.java, true)
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_creating_video

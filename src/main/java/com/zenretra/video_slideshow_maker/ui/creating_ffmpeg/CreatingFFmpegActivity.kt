@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.Share
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -113,7 +114,7 @@ class CreatingFFmpegActivity :
         openNewActivityAndClearStack(MainActivity::class.java, true)
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_creating_ffmpeg

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.Share
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -53,7 +54,7 @@ class CutVideoVideoActivity : BaseActivity<ActivityCutVideoBinding, CutVideoView
     }
 
   override fun getBindingVariable(): Int {
-    return 9
+    return BR.viewModel
   }
 
   override fun getLayoutId(): Int {

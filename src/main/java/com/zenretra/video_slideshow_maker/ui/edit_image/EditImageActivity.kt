@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseActivity
 import com.zenretra.video_slideshow_maker.callback.OnHandlerEventAddTextListener
@@ -63,7 +64,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
     private lateinit var pathImage: String
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -21,6 +21,7 @@ import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.Share
 import com.zenretra.video_slideshow_maker.adapter.MenuAdapter
@@ -139,7 +140,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     private var listFragment = ArrayList<BaseFragment<*, *>>()
     private var mMovieType: PhotoMovieFactory.PhotoMovieType = PhotoMovieFactory.PhotoMovieType.RANDOM
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_edit_video
 

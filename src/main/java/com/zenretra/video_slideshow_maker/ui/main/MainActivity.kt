@@ -13,6 +13,7 @@ import com.zenretra.base_ads.model.DataModel
 import com.zenretra.base_ads.utils.BillingUtils
 import com.zenretra.base_ads.utils.NetWorkUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseFragment
 import com.zenretra.video_slideshow_maker.base.BaseMActivity
@@ -142,7 +143,7 @@ class MainActivity : BaseMActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

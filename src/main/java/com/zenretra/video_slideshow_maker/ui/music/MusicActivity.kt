@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseActivity
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -57,7 +58,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
     private lateinit var player: MediaPlayer
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.Share
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -54,7 +55,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
         return musicMuteViewModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_music_mute
 

@@ -10,6 +10,7 @@ import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.base.BaseDialog
 import com.zenretra.base_ads.dialog.DialogPermission
 import com.zenretra.base_ads.utils.NetWorkUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseActivity
 import com.zenretra.video_slideshow_maker.base.BaseNavigator
@@ -60,7 +61,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding, PermissionVie
      * @return variable id
      */
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

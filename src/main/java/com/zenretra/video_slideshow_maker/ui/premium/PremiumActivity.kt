@@ -11,6 +11,7 @@ import com.android.billingclient.api.SkuDetails
 import com.zenretra.base_ads.dialog.DialogCongratulation
 import com.zenretra.base_ads.utils.BillingUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.BannerAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -43,7 +44,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding, PremiumViewModel>()
     private var skuForever: SkuDetails? = null
     private var timer: Timer? = null
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_premium
 
     /**

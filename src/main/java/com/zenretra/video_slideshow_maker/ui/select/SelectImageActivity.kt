@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.MiniMediaPickerAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -64,7 +65,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
             selectImageViewModel.setNavigator(this)
             return selectImageViewModel
         }
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
     // Number of images that can still be picked; reduced by the ones already selected
     private var count = 100
     private var countImageSelected = 0

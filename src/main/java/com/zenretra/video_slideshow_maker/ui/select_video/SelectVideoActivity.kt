@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.base.BaseRx
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.SelectVideoAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -41,7 +42,7 @@ class SelectVideoActivity : BaseActivity<ActivitySelectVideoBinding, SelectVideo
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

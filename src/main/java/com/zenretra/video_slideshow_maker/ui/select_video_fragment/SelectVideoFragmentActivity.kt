@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.MiniVideoPickerAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -59,7 +60,7 @@ class SelectVideoFragmentActivity : BaseActivity<ActivitySelectVideoFragmentBind
      */
     private var count: Int = 10
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -13,6 +13,7 @@ import com.zenretra.base_ads.model.DataModel
 import com.zenretra.base_ads.utils.BillingUtils
 import com.zenretra.base_ads.utils.NetWorkUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseActivity
 import com.zenretra.video_slideshow_maker.base.BaseNavigator
@@ -37,7 +38,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
 

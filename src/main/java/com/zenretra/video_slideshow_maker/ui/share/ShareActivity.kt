@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.ShareAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -39,7 +40,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding, ShareViewModel>(), Shar
     private lateinit var videoPath: String
     private lateinit var shareAdapter: ShareAdapter
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.zenretra.video_slideshow_maker.ui.splash
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseNavigator
 import com.zenretra.video_slideshow_maker.base.BaseSActivity
@@ -23,7 +24,7 @@ class SplashActivity : BaseSActivity<ActivitySplashBinding, SplashViewModel>(),
     @Inject
     lateinit var splashViewModel: SplashViewModel
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.CategoryAdapter
 import com.zenretra.video_slideshow_maker.adapter.StickerAdapter
@@ -39,7 +40,7 @@ class StickerActivity : BaseActivity<ActivityStickerBinding, StickerViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

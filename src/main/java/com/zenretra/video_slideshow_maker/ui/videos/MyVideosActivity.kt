@@ -12,6 +12,7 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.picker.videoorphoto.entity.LocalMedia
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.VideoAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -43,7 +44,7 @@ class MyVideosActivity : BaseActivity<ActivityMyVideosBinding, MyVideosViewModel
     private var list = ArrayList<LocalMedia>()
     override fun getBindingVariable(): Int {
         // Data binding variable id of the view model
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

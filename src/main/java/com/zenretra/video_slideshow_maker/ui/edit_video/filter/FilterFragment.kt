@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.FilterAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -34,7 +35,7 @@ class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getViewModel(): FilterViewModel {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.MiniMediaEditAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -35,7 +36,7 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>, ImageN
     private val list = ArrayList<ItemMediaModel>()
     var onItemClickListener: OnItemClickEditVideoListener? = null
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_image
 

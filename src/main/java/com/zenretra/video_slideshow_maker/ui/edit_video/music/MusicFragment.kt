@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.MusicAdapter
 import com.zenretra.video_slideshow_maker.base.BaseActivity
@@ -93,7 +94,7 @@ class MusicFragment : BaseFragment<FragmentMusicBinding, MusicFragViewModel>(), 
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.ItemImageTimeAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -80,7 +81,7 @@ class StickerFragment() :
         binding.recyclerView.adapter = imageAdapter
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int =
         R.layout.fragment_sticker

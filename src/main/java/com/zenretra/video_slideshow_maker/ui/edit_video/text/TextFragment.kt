@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.ItemTextTimeAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -51,7 +52,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
     lateinit var textViewModel: TextViewModel
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

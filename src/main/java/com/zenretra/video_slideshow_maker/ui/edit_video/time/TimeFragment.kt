@@ -5,6 +5,7 @@ import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseFragment
 import com.zenretra.video_slideshow_maker.callback.OnItemClickEditVideoListener
@@ -44,7 +45,7 @@ class TimeFragment() : BaseFragment<FragmentTimeBinding, TimeViewModel>(), TimeN
 
     override fun getBindingVariable(): Int
         {
-            return 9
+            return BR.viewModel
         }
 
     override fun initData() {

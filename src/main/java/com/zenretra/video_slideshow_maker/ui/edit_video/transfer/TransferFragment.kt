@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.TransferAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -54,7 +55,7 @@ class TransferFragment() : BaseFragment<FragmentTransferBinding, TransferViewMod
 
     override fun getBindingVariable(): Int
         {
-            return 9
+            return BR.viewModel
         }
 
     override fun initData() {

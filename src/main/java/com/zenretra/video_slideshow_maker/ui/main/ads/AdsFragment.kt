@@ -12,6 +12,7 @@ import com.zenretra.base_ads.utils.BillingUtils
 import com.zenretra.base_ads.utils.NetWorkUtils
 import com.zenretra.base_ads.utils.ShareUtils
 import com.zenretra.base_ads.widget.ApplicationView
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseFragment
 import com.zenretra.video_slideshow_maker.base.BaseNavigator
@@ -46,7 +47,7 @@ class AdsFragment : BaseFragment<FragmentAdsBinding, AdsViewModel>(), BaseNaviga
 
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

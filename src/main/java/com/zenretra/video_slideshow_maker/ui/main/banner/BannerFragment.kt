@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.base.BaseFragment
 import com.zenretra.video_slideshow_maker.base.BaseNavigator
@@ -28,7 +29,7 @@ class BannerFragment : BaseFragment<FragmentBannerBinding, BannerViewModel>(), B
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

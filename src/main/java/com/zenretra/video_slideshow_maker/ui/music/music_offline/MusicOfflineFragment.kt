@@ -10,6 +10,7 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.AdapterMultiType
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -280,5 +281,5 @@ class MusicOfflineFragment : BaseFragment<FragmentMusicOfflineBinding, MusicOffl
         = R.layout.fragment_music_offline
 
     override fun getBindingVariable(): Int
-        = 9
+        = BR.viewModel
 }

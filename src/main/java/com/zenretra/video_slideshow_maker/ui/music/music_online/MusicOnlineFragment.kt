@@ -15,6 +15,7 @@ import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.NetWorkUtils
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.base_ads.utils.ShareUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.DownloadMusicAdapter
 import com.zenretra.video_slideshow_maker.base.BaseFragment
@@ -81,7 +82,7 @@ class MusicOnlineFragment : BaseFragment<FragmentMusicOnlineBinding, MusicOnline
             return musicOnlineViewModel
         }
     override fun getBindingVariable(): Int
-        = 9
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_music_online
 

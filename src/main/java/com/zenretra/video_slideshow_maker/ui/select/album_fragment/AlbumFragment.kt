@@ -10,6 +10,7 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.AlbumAdapter
 import com.zenretra.video_slideshow_maker.base.BaseAdapter
@@ -56,7 +57,7 @@ class AlbumFragment() :
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

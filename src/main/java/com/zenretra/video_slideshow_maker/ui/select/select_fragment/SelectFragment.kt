@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.MediaPickerAdapter
 import com.zenretra.video_slideshow_maker.base.BaseAdapter
@@ -58,7 +59,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
+import com.zenretra.video_slideshow_maker.BR
 import com.zenretra.video_slideshow_maker.R
 import com.zenretra.video_slideshow_maker.adapter.AlbumVideoAdapter
 import com.zenretra.video_slideshow_maker.base.BaseAdapter
@@ -61,7 +62,7 @@ class AlbumVideoFragment : BaseFragment<FragmentAlbumVideoBinding, AlbumVideoFra
     }
 
     override fun getBindingVariable(): Int
-        = 9
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_album_video
