@@ -58,7 +58,7 @@ class ConvertService : Service(), GLMovieRecorder.OnRecordListener {
     private var isCancel = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onrCreateEvent(event: CreateEvent) {
+    fun onCreateEvent(event: CreateEvent) {
         // Resets per-run state so a new CreateEvent does not inherit the previous progress.
         percent = 0
         fakeData = 0
