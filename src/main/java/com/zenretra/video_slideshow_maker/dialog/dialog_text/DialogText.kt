@@ -142,7 +142,7 @@ class DialogText(
     }
 
     private fun handlerClose() {
-        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.editTextContent as View)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.editTextContent)
         dismiss()
     }
 
@@ -152,7 +152,7 @@ class DialogText(
      */
     private fun handlerDone() {
         if (binding.photoEditorView.visibility != View.VISIBLE) {
-            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.editTextContent as View)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.editTextContent)
             // Pans the window rather than resizing it once the keyboard hides.
             dialog?.window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN

@@ -6,7 +6,6 @@ import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.base_ads.ads.BaseAds
 import com.zenretra.base_ads.utils.EventBusUtil
 import com.zenretra.base_ads.utils.RecyclerUtils
@@ -131,7 +130,7 @@ class SelectVideoFragmentActivity : BaseActivity<ActivitySelectVideoFragmentBind
 
     private fun setUpAdapter() {
         RecyclerUtils.layoutLinearHorizontal(this,
-                binding!!.recyclerView as RecyclerView)
+                binding!!.recyclerView)
         binding!!.recyclerView.setAdapter(adapter)
     }
 

@@ -1,10 +1,8 @@
 package com.zenretra.video_slideshow_maker.ui.edit_video.frame
 
-import android.content.Context
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.RecyclerView
 
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.video_slideshow_maker.BR
@@ -73,7 +71,7 @@ class FrameFragment : BaseFragment<FragmentFrameBinding, FrameViewModel>, BaseNa
 
     private fun setUpAdapter() {
         frameAdapter = FrameAdapter(onItemClickListener)
-        RecyclerUtils.layoutLinearHorizontal(baseActivity() as Context, binding.recyclerView as RecyclerView)
+        RecyclerUtils.layoutLinearHorizontal(baseActivity(), binding.recyclerView)
         binding.recyclerView.adapter = frameAdapter
     }
 

@@ -1,10 +1,8 @@
 package com.zenretra.video_slideshow_maker.ui.edit_video.image
 
-import android.content.Context
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.RecyclerView
 
 import com.zenretra.base_ads.utils.RecyclerUtils
 import com.zenretra.video_slideshow_maker.BR
@@ -77,8 +75,8 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>, ImageN
     }
 
     private fun setUpAdapter() {
-        adapter = MiniMediaEditAdapter(baseActivity() as Context, list, onItemClickListener)
-        RecyclerUtils.layoutLinearHorizontal(baseActivity() as Context, binding.recyclerView as RecyclerView)
+        adapter = MiniMediaEditAdapter(baseActivity(), list, onItemClickListener)
+        RecyclerUtils.layoutLinearHorizontal(baseActivity(), binding.recyclerView)
         binding.recyclerView.adapter = adapter
     }
 

@@ -1,7 +1,6 @@
 package com.zenretra.video_slideshow_maker.ui.edit_video.sticker
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -74,9 +73,9 @@ class StickerFragment() :
     private fun setUpAdapter() {
         // The adapter shares the imageItem instance, so every change to the list needs a matching
         // notify call.
-        imageAdapter = ItemImageTimeAdapter(baseActivity() as Context, imageItem,onHandlerChangeStickerTextListener)
+        imageAdapter = ItemImageTimeAdapter(baseActivity(), imageItem,onHandlerChangeStickerTextListener)
         RecyclerUtils.layoutLinear(
-            baseActivity() as Context, binding.recyclerView
+            baseActivity(), binding.recyclerView
         )
         binding.recyclerView.adapter = imageAdapter
     }

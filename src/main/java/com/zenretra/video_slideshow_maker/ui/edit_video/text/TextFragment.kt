@@ -1,6 +1,5 @@
 package com.zenretra.video_slideshow_maker.ui.edit_video.text
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -94,7 +93,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
 
     private fun setUpAdapter() {
         textAdapter = ItemTextTimeAdapter(textItem, onHandlerChangeStickerTextListener)
-        RecyclerUtils.layoutLinear(baseActivity() as Context, binding.recyclerView)
+        RecyclerUtils.layoutLinear(baseActivity(), binding.recyclerView)
         binding.recyclerView.adapter = textAdapter
 
     }

@@ -1,6 +1,5 @@
 package com.zenretra.video_slideshow_maker.ui.edit_video.transfer
 
-import android.content.Context
 import android.os.Handler
 
 import androidx.lifecycle.ViewModelProvider
@@ -83,7 +82,7 @@ class TransferFragment() : BaseFragment<FragmentTransferBinding, TransferViewMod
 
     private fun setUpAdapter() {
         transferAdapter = TransferAdapter(transferItems, onItemClickListener)
-        RecyclerUtils.layoutLinearHorizontal(baseActivity() as Context, binding.recyclerView as RecyclerView)
+        RecyclerUtils.layoutLinearHorizontal(baseActivity(), binding.recyclerView)
         binding.recyclerView.setAdapter(transferAdapter as RecyclerView.Adapter<*>)
     }
 

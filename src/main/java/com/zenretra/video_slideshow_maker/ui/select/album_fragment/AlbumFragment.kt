@@ -1,6 +1,5 @@
 package com.zenretra.video_slideshow_maker.ui.select.album_fragment
 
-import android.content.Context
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -128,7 +127,7 @@ class AlbumFragment() :
     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
         // Runs the image query and emits its result. AlbumViewModel passes it on to
         // onGetAlbumSuccess.
-        emitter.onNext(AlbumUtils.queryImages(baseActivity() as Context))
+        emitter.onNext(AlbumUtils.queryImages(baseActivity()))
 
     }
 

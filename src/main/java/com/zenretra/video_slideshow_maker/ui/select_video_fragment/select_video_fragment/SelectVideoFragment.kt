@@ -1,6 +1,5 @@
 package com.zenretra.video_slideshow_maker.ui.select_video_fragment.select_video_fragment
 
-import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.zenretra.base_ads.utils.EventBusUtil
@@ -113,7 +112,7 @@ class SelectVideoFragment() :
             EventBusUtil.post(VideoEvent(list[position]))
         }else {
             ToastUtils.toastShort(
-                baseActivity() as Context?,
+                baseActivity(),
                 getString(R.string.maximum_100_video, count)
             )
         }
