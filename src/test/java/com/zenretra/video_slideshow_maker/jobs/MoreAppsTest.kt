@@ -36,7 +36,7 @@ class MoreAppsTest {
         main.findViewById<View>(R.id.more).performClick()
         val more = app.follow(until = MoreAppActivity::class.java)
         val list = more.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(6, list.adapter!!.itemCount)
+        app.waitFor { list.adapter!!.itemCount == 6 } // the stored list is read on an io thread
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         app.follow(quiet = Duration.ofSeconds(2))
         val sent = app.outside.size
