@@ -133,24 +133,14 @@ class StickerFragment() :
     }
 
     /**
-     * event.pos must be a valid index. The new model keeps the old viewRoot, so later lookups by
-     * view still find this entry.
+     * event.pos must be a valid index. Only the entry's uri changes: it keeps its viewRoot, so later
+     * lookups by view still find it, and its time range and size.
      */
     fun editSticker(event: StickerEvent, onSetEditStickerPreView: OnSetEditStickerPreView) {
         onSetEditStickerPreView.onSetImageViewRoot(
             imageItem[event.pos].viewRoot, event.uri
         )
-        val old = imageItem[event.pos]
-        imageItem[event.pos] =
-            ImageMaskModel(event.uri, old.viewRoot).apply {
-                startPercent = old.startPercent
-                endPercent = old.endPercent
-                startTime = old.startTime
-                endTime = old.endTime
-                angle = old.angle
-                width = old.width
-                height = old.height
-            }
+        imageItem[event.pos].uri = event.uri
         imageAdapter.notifyItemChanged(event.pos)
     }
 
