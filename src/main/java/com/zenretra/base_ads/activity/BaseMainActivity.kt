@@ -18,9 +18,9 @@ abstract class BaseMainActivity : BaseActivity() {
     fun checkUpdate() {
         // Without a stored DataModel there is nothing to compare, so no update dialog is shown.
         val dataModel = ShareUtils.get(this, DataModel::class.java.name, DataModel::class.java) ?: return
-        // Both version strings are parsed as Double, so they must be plain numbers such as "1.2";
-        // any other text throws here.
-        if (dataModel.versionApp.toDouble() > versionName().toDouble()) {
+        // Version names are compared part by part as numbers, so "1.0.1" is newer than "1.0";
+        // a part that is not a number throws here.
+        if (isNewer(dataModel.versionApp, versionName())) {
             DialogUpdate(dataModel.linkUpdate, this).show()
         } else {
             if (dataModel.linkUpdate.isNotEmpty()) {
@@ -31,6 +31,16 @@ abstract class BaseMainActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    private fun isNewer(version: String, current: String): Boolean {
+        val a = version.split(".")
+        val b = current.split(".")
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = (a.getOrNull(i)?.toInt() ?: 0) - (b.getOrNull(i)?.toInt() ?: 0)
+            if (diff != 0) return diff > 0
+        }
+        return false
     }
 
     override fun onBackPressed() {

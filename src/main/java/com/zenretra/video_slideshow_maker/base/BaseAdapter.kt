@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * One binding field serves every holder; it refers to the layout inflated most recently.
+ * The binding field refers to the layout inflated most recently, for getViewHolder; a row is
+ * bound through its holder's own binding.
  */
 abstract class BaseAdapter<T, VM : ViewModel, V : ViewDataBinding, VH : RecyclerView.ViewHolder> :
     RecyclerView.Adapter<VH>(){
@@ -16,6 +17,7 @@ abstract class BaseAdapter<T, VM : ViewModel, V : ViewDataBinding, VH : Recycler
     lateinit var binding: V
 
     override fun onBindViewHolder(holder: VH, position: Int) {
+        val binding: V = DataBindingUtil.getBinding(holder.itemView)!!
         binding.setVariable(getBindingVariable(), getViewModel(position))
         binding.setVariable(positionVariable(), position)
         binding.executePendingBindings()

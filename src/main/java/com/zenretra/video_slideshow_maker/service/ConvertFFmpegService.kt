@@ -29,7 +29,8 @@ import java.io.File
  */
 class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
     private var isCreate = true
-    // Set when the task is removed; running jobs stop on their next progress update
+    // Set when the task is removed: the service stops on the job's next progress update, and
+    // createDone drops the result of a job that still ends
     var isCancel = false
     override fun onCreate() {
         super.onCreate()
@@ -132,6 +133,12 @@ class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
      * result.
      */
     private fun createDone(path: String) {
+        // A job that ends after the task was removed has already been reported as cancelled; its
+        // output goes.
+        if (isCancel) {
+            File(path).delete()
+            return
+        }
 
         scanFile()
 
@@ -160,6 +167,9 @@ class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
         pretty.convertVideo(context,outputFile, listFile,
             object : FFmpegExecuteCallback {
                 override fun onFFmpegStart() {
+                    // Each conversion step starts here; after the task is removed the cancel
+                    // notice stays.
+                    if (isCancel) return
                     // This drops the result notice (id 2) left by an earlier job before showing
                     // progress under id 1.
                     NotificationUtils.clear(context, 2)
@@ -198,8 +208,8 @@ class ConvertFFmpegService() : Service(), FFmpegExecuteCallback {
                 }
 
                 override fun onFFmpegProgress(progress: Int?) {
-                    // Cancelling is checked only here, so a job that reports no progress runs to
-                    // its end after the task is removed.
+                    // The service stops here; the job itself runs to its end, and createDone
+                    // then drops its output.
                     if (isCancel) {
                         stopSelf()
                         stopService(Intent(applicationContext,ConvertFFmpegService::class.java))

@@ -35,6 +35,7 @@ class BaseMainActivityTest {
         val other = "https://play.google.com/store/apps/details?id=com.example.next"
         assertEquals(true, updateShown("1.1", own))
         assertEquals(true, updateShown("2", ""))
+        assertEquals(true, updateShown("1.0.1", own)) // a version name with two dots
         assertEquals(false, updateShown("1.0", own))
         assertEquals(false, updateShown("0.9", ""))
         assertEquals(true, updateShown("1.0", other))

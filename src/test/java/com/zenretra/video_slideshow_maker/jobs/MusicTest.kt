@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaMetadataRetriever
+import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.os.Environment
 import android.os.SystemClock
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -178,6 +180,24 @@ class MusicTest {
         assertSame(music, app.top)
         assertEquals(listOf("Default.mp3"), editor.musicFragment.listMusic.map { it.nameFile })
         assertEquals(listOf("Default_"), File(FileUtils.getFolderMusicApp(music)).list()!!.map { it.substringBefore('_') + '_' })
+    }
+
+    /** Back inside a folder of the offline tab closes the folder only; a track tapped after it still plays. */
+    @Test
+    fun backFromAFolderKeepsThePlayer() {
+        val music = music(editor())
+        val offline = music.supportFragmentManager.fragments.filterIsInstance<MusicOfflineFragment>().single()
+        val player = MusicActivity::class.java.getDeclaredField("player").apply { isAccessible = true }.get(music) as MediaPlayer
+        shadowOf(player).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE // as a device's: a released player throws
+        @Suppress("UNCHECKED_CAST")
+        fun rows() = MusicOfflineFragment::class.java.getDeclaredField("fileInfoList").apply { isAccessible = true }.get(offline) as List<FileInfo>
+        tap(offline.binding.recyclerView, rows().indexOfFirst { File(it.filePath) == File(Environment.getExternalStorageDirectory(), "Music") })
+        music.onBackPressed()
+        app.follow(quiet = Duration.ofSeconds(1))
+        assertSame(music, app.top)
+        val row = rows().indexOfFirst { it.filePath.endsWith("Music/Tone.mp3") }
+        tap(offline.binding.recyclerView, row)
+        assertTrue(rows()[row].isSelected) // selected once it plays
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.zenretra.video_slideshow_maker.ui.select_video.SelectVideoActivity
 import com.zenretra.video_slideshow_maker.ui.share.ShareActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import com.mobile.ffmpeg.util.FFmpegExecuteCallback
 import com.zenretra.video_slideshow_maker.ffmpeg.FfmpegPretty
+import com.zenretra.video_slideshow_maker.service.ConvertFFmpegService
 import java.io.File
 import java.time.Duration
 
@@ -161,8 +163,8 @@ class VideoToolsTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    @Test
-    fun mergeJoinsTwoClips() {
+    /** The first clip of each of the first two albums, then Next: the merge's arrange screen. */
+    private fun arrangeTwoClips(): Activity {
         val pick = pick()
         for (album in 0..1) {
             tapInPicker(pick, album)
@@ -170,9 +172,33 @@ class VideoToolsTest {
             pick.onBackPressed()
         }
         pick.findViewById<View>(R.id.btnConvert).performClick()
-        val (streams, seconds) = probe(save(app.follow(until = ArrangeVideoActivity::class.java).also { settle() }, button = R.id.btnDone))
+        return app.follow(until = ArrangeVideoActivity::class.java).also { settle() }
+    }
+
+    @Test
+    fun mergeJoinsTwoClips() {
+        val (streams, seconds) = probe(save(arrangeTwoClips(), button = R.id.btnDone))
         assertEquals("video,720 audio,1", streams)
         assertEquals(4.0, seconds, 0.2)
+    }
+
+    /** Removing the task while a merge runs: when its ffmpeg steps end, no output, no result notice, no Share. */
+    @Test
+    fun removingTheTaskDuringAMergeLeavesNoResult() {
+        val arrange = arrangeTwoClips()
+        arrange.findViewById<View>(R.id.btnDone).performClick()
+        arrange.window.decorView.findViewById<View>(R.id.btnRename).performClick()
+        val output = File(Share.outPutPath!!)
+        app.follow(until = CreatingFFmpegActivity::class.java)
+        settle(100) // the service starts
+        app.service(ConvertFFmpegService::class.java).onTaskRemoved(app.launcherIntent())
+        app.waitFor { shadowOf(Looper.getMainLooper()).isIdle && Thread.getAllStackTraces().keys.none { it.name == "ffmpeg" } }
+        settle()
+        assertFalse(output.exists())
+        assertFalse(app.top is ShareActivity)
+        val manager = arrange.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals(arrange.getString(R.string.cancel_progress), shadowOf(shadowOf(manager).getNotification(2)).contentText)
+        assertNull(shadowOf(manager).getNotification(1))
     }
 
     /** An unreadable input ends in convert_fail_, no output file and the lock cleared (cut, mute). */

@@ -112,7 +112,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
 
     override fun onPause() {
         super.onPause()
-        // pause throws IllegalStateException once onBackPressed has released the player, so it is
+        // pause throws IllegalStateException once onBackPressed has reset the player, so it is
         // caught and the stop events below still get posted.
         try {
             player.pause()
@@ -157,7 +157,8 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
     }
 
     override fun onBackPressed() {
-        player.release()
+        // Stops playback; the player is kept for the tabs and released in onDestroy.
+        player.reset()
         // Inside a music folder, back closes the folder instead of the screen.
         if (isFolderMusic) {
             EventBusUtil.post(ClearPlayerEvent(true))
